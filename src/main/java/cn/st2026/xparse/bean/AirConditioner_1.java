@@ -320,6 +320,7 @@ public class AirConditioner_1 implements EtsWorkCondition, Serializable {
 
     public void setPlanStatus(byte planStatus) {
         this.planStatus = planStatus;
+        this.bytes[22] = planStatus;
     }
 
     public double getMinProTemp() {
@@ -328,6 +329,7 @@ public class AirConditioner_1 implements EtsWorkCondition, Serializable {
 
     public void setMinTemp(double minProTemp) {
         this.minProTemp = minProTemp;
+        this.bytes[23] = KitPart.calXTemperature(minProTemp);
     }
 
     public byte getIsLock() {

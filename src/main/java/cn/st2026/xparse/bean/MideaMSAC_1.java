@@ -1830,16 +1830,13 @@ bit2：压缩机3
         // Setters exist only for 148..152, 155..158 and 160..163. Bytes 153, 154, 159 and 164..166
         // can be read but not changed through this class.
         on_off = bytes[148];
-        // Bytes 149, 153 and 155 go to `calcTemperature` without `&0xff`, so it receives the
-        // signed value: raw 0xC8 arrives as -56, not 200. The temperatures at 16..20 and in the
-        // outdoor blocks are masked first instead.
-        settingTemp = KitPart.calcTemperature(bytes[149]);
+        settingTemp = KitPart.calcTemperature(bytes[149]&0xff);
         workMode = bytes[150];
         windSpeed = bytes[151];
         tempMode = bytes[152];
-        planTemp = KitPart.calcTemperature(bytes[153]);
+        planTemp = KitPart.calcTemperature(bytes[153]&0xff);
         planStatus = bytes[154];
-        minTemp = KitPart.calcTemperature(bytes[155]);
+        minTemp = KitPart.calcTemperature(bytes[155]&0xff);
         isLock = bytes[156];
         lanMode = bytes[157];
         isAI= bytes[158];

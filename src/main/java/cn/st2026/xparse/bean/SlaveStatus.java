@@ -42,7 +42,7 @@ public class SlaveStatus implements EtsWorkCondition , Serializable{
 
 	@Override
 	public byte[] toBytes() {
-		return null;
+		return bytes;
 	}
 
 	public byte[] getSlaveID() {

@@ -112,7 +112,7 @@ public class WaterHeating_1 implements EtsWorkCondition,Serializable {
         // Tokens 22 to 29 are kept only as text and are not decoded. They stay in strings, so
         // toBytes sends them back unchanged.
         ex_8 = strings[22] + "-" + strings[23] + "-" + strings[24] + "-" + strings[25]
-                + strings[26] + "-" + strings[27] + "-" + strings[28] + "-" + strings[29];
+                + "-" + strings[26] + "-" + strings[27] + "-" + strings[28] + "-" + strings[29];
     }
 
     /**

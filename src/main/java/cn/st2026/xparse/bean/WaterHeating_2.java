@@ -55,7 +55,7 @@ public class WaterHeating_2 implements EtsWorkCondition,Serializable {
         // Tokens 9 to 16 are carried only as text. They remain in strings and go back out
         // unchanged.
         ex_8 = strings[9] + "-" + strings[10] + "-" + strings[11] + "-" + strings[12]
-                + strings[13] + "-" + strings[14] + "-" + strings[15] + "-" + strings[16];
+                + "-" + strings[13] + "-" + strings[14] + "-" + strings[15] + "-" + strings[16];
     }
 
     //===========================================
