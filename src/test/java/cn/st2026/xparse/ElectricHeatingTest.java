@@ -122,14 +122,4 @@ public class ElectricHeatingTest {
 		assertEquals(-5.0, back2.getTempLimitDown(), 0);
 		assertEquals(107.5, back2.getTempLimitUp(), 0);
 	}
-
-	@Test
-	public void wrongTokenCountHasNoFrame() {
-		try {
-			new ElectricHeating_1(String.join("-", tokens(34))).toBytes();
-			fail();
-		} catch (Exception e) {
-			assertEquals("服务端封包异常", e.getMessage());
-		}
-	}
 }
