@@ -41,10 +41,16 @@ public class AirSourceTest {
 		a1.setCoolSetTemp(18);
 		a1.setExhaustProTemp(60);
 		a1.setOnOff((byte) 1);
+		a1.setUnUseTemp0(30);
+		a1.setOutWaterOverTempPro(55);
+		a1.setHighTempPro(100);
 		AirOSD_1 back1 = (AirOSD_1) ETSParse.parseFieldBean("00-08-00-01", 1, a1.toBytes());
 		assertEquals(18.0, back1.getCoolSetTemp(), 0);
 		assertEquals(60.0, back1.getExhaustProTemp(), 0);
 		assertEquals(1, back1.getOnOff());
+		assertEquals(30.0, back1.getUnUseTemp0(), 0);
+		assertEquals(55.0, back1.getOutWaterOverTempPro(), 0);
+		assertEquals(100.0, back1.getHighTempPro(), 0);
 
 		byte[] f2 = new byte[18];
 		f2[0] = (byte) 0xC8;
@@ -73,9 +79,15 @@ public class AirSourceTest {
 		assertEquals(57f, t1.getIndoorHumidity(), 0);
 		t1.setCoolSetTemp(18);
 		t1.setWorkMode((byte) 2);
+		t1.setUnUseTemp0(30);
+		t1.setOutWaterOverTempPro(55);
+		t1.setHighTempPro(100);
 		AirOSDTongzhou_1 back = new AirOSDTongzhou_1(t1.toBytes());
 		assertEquals(18.0, back.getCoolSetTemp(), 0);
 		assertEquals(2, back.getWorkMode());
+		assertEquals(30.0, back.getUnUseTemp0(), 0);
+		assertEquals(55.0, back.getOutWaterOverTempPro(), 0);
+		assertEquals(100.0, back.getHighTempPro(), 0);
 
 		assertTrue(ETSParse.parseFieldBean("00-08-00-02", 2, new byte[18]) instanceof AirOSD_2);
 	}

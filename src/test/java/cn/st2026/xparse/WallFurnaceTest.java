@@ -60,8 +60,9 @@ public class WallFurnaceTest {
 		assertEquals(300, w2.getFurnaceDebugTimeout());
 		w2.setFurnaceDebugTimeout(1000);
 		assertArrayEquals(new byte[] { 0, 1, 0x03, (byte) 0xE8 }, w2.toBytes());
-		w2.setFurnaceDebugTimeout(70000); // 超出两个字节，帧不变
+		w2.setFurnaceDebugTimeout(70000); // 超出两个字节，帧与字段都不变
 		assertArrayEquals(new byte[] { 0, 1, 0x03, (byte) 0xE8 }, w2.toBytes());
+		assertEquals(1000, w2.getFurnaceDebugTimeout());
 		assertEquals(1000, new WallTypeHeatingFurnace_2("00-01-03-E8").getFurnaceDebugTimeout());
 
 		byte[] plan = new byte[16];

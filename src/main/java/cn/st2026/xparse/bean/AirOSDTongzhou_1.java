@@ -344,16 +344,15 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         if (bys[80] == -1 && bys[81] == -1) {
             exhaustProTemp = -1;
         } else {
-            // Unlike the other two-byte fields, this one passes the 16-bit value through
-            // calcTemperature. The -1 for 0xFF 0xFF is stored without that step.
+            // The 16-bit value goes through calcTemperature. The -1 for 0xFF 0xFF is stored
+            // without that step.
             this.exhaustProTemp = KitPart.calcTemperature((bys[80] & 0xFF) * 256 + (bys[81] & 0xFF));
         }
-        // Read as a plain 16-bit count, with no calcTemperature step, even though its setter
-        // writes (t + 20) * 2.
+        // Decoded with calcTemperature, the reverse of its setter's (t + 20) * 2.
         if (bys[82] == -1 && bys[83] == -1) {
             unUseTemp0 = -1;
         } else {
-            unUseTemp0 = ((bys[82] & 0xff) * 256) + (bys[83] & 0xff);
+            unUseTemp0 = KitPart.calcTemperature(((bys[82] & 0xff) * 256) + (bys[83] & 0xff));
         }
 
         // One-byte durations go through KitPart.toInt here, but their setters write them back with
@@ -361,16 +360,16 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         this.backWaterRunTime = KitPart.toInt(bys[84]);
         this.backWaterItvTime = KitPart.toInt(bys[85]);
 
-        // Bytes 86 to 89 are two plain 16-bit counts with the same 0xFF 0xFF to -1 rule.
+        // Bytes 86 to 89 are two 16-bit temperatures with the same 0xFF 0xFF to -1 rule.
         if (bys[86] == -1 && bys[87] == -1) {
             outWaterOverTempPro = -1;
         } else {
-            outWaterOverTempPro = ((bys[86] & 0xff) * 256) + (bys[87] & 0xff);
+            outWaterOverTempPro = KitPart.calcTemperature(((bys[86] & 0xff) * 256) + (bys[87] & 0xff));
         }
         if (bys[88] == -1 && bys[89] == -1) {
             highTempPro = -1;
         } else {
-            highTempPro = ((bys[88] & 0xff) * 256) + (bys[89] & 0xff);
+            highTempPro = KitPart.calcTemperature(((bys[88] & 0xff) * 256) + (bys[89] & 0xff));
         }
 
         // Bytes 90 to 94 are one-byte durations, decoded and written back the same way as bytes 84

@@ -567,8 +567,8 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		this.backWaterSetTemp = KitPart.calcTemperature(bytes[65] & 0xff);
 		this.acStartBackDif = KitPart.calcTemperature(bytes[66] & 0xff);
 		this.supplyWaterTemp = KitPart.calcTemperature(bytes[67] & 0xff);
-        // Same 0xFFFF sentinel as above, but this is the only two-byte field that goes through
-        // calcTemperature; unUseTemp0, outWaterOverTempPro and highTempPro keep the raw count.
+        // Same 0xFFFF sentinel as above; the two-byte temperatures go through calcTemperature,
+        // the reverse of their setters' (t + 20) * 2.
         if (bytes[68] == -1 && bytes[69] == -1) {
             this.exhaustProTemp = -1;
         } else {
@@ -577,7 +577,7 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
         if (bytes[70] == -1 && bytes[71] == -1) {
             this.unUseTemp0 = -1;
         } else {
-        	this.unUseTemp0 = ((int) (bytes[70] & 0xff) * 256 + (int) (bytes[71] & 0xff));
+        	this.unUseTemp0 = KitPart.calcTemperature((int) (bytes[70] & 0xff) * 256 + (int) (bytes[71] & 0xff));
         }
 		// The time settings in bytes 72, 73 and 78 to 82 are single bytes; their setters write
 		// back only the low 8 bits.
@@ -586,12 +586,12 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
         if (bytes[74] == -1 && bytes[75] == -1) {
             this.outWaterOverTempPro = -1;
         } else {
-        	this.outWaterOverTempPro = ((int) (bytes[74] & 0xff) * 256 + (int) (bytes[75] & 0xff));
+        	this.outWaterOverTempPro = KitPart.calcTemperature((int) (bytes[74] & 0xff) * 256 + (int) (bytes[75] & 0xff));
         }
         if (bytes[76] == -1 && bytes[77] == -1) {
             this.highTempPro = -1;
         } else {
-        	this.highTempPro = ((int) (bytes[76] & 0xff) * 256 + (int) (bytes[77] & 0xff));
+        	this.highTempPro = KitPart.calcTemperature((int) (bytes[76] & 0xff) * 256 + (int) (bytes[77] & 0xff));
         }
 		this.supplyWaterDelay = KitPart.toInt(bytes[78]);
 		this.defrostRunTime = KitPart.toInt(bytes[79]);
@@ -791,8 +791,7 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 
 	public void setUnUseTemp0(double unUseTemp0) {
 		this.unUseTemp0 = unUseTemp0;
-		// Uses the same (t + 20) * 2 encoding as setExhaustProTemp, although the constructor
-		// stores bytes 70 and 71 as a raw count.
+		// Uses the same (t + 20) * 2 encoding as setExhaustProTemp.
 		int xTemp = (int) ((unUseTemp0 + 20) * 2);
 		bytes[70] = (byte) (xTemp / 256);
 		bytes[71] = (byte) (xTemp % 256);

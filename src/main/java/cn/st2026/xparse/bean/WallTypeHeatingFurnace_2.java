@@ -90,12 +90,12 @@ public class WallTypeHeatingFurnace_2 implements EtsWorkCondition, Serializable 
 			byte[] bb = KitPart.toByteAry(KitPart.toHex(furnaceDebugTimeout, 2));
 			this.bytes[2] = bb[0];
 			this.bytes[3] = bb[1];
+			// Set only once both bytes are written, so a failed conversion leaves the field and the
+			// frame as they were.
+			this.furnaceDebugTimeout = furnaceDebugTimeout;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// This is assigned after the try block, so the field takes the new value even when the
-		// conversion threw and bytes kept the old timeout.
-		this.furnaceDebugTimeout = furnaceDebugTimeout;
 	}
  
 }

@@ -157,11 +157,25 @@ public class WaterHeating_1 implements EtsWorkCondition,Serializable {
         strings[13] = hex;
     }
 
+    public void setTemp_mode2(double temp_mode2) throws Exception {
+        this.temp_mode2 = temp_mode2;
+        int xtemp = KitPart.calXTemperature(temp_mode2);
+        String hex = KitPart.toHex(xtemp, 1);
+        strings[14] = hex;
+    }
+
     public void setTemp_mode3(double temp_mode3) throws Exception {
         this.temp_mode3 = temp_mode3;
         int xtemp = KitPart.calXTemperature(temp_mode3);
         String hex = KitPart.toHex(xtemp, 1);
         strings[15] = hex;
+    }
+
+    public void setTemp_mode4(double temp_mode4) throws Exception {
+        this.temp_mode4 = temp_mode4;
+        int xtemp = KitPart.calXTemperature(temp_mode4);
+        String hex = KitPart.toHex(xtemp, 1);
+        strings[16] = hex;
     }
 
     public void setTemp_min(double temp_min) throws Exception {
