@@ -61,13 +61,9 @@ public class ETSParse {
             case "00-00-00-02":
                 switch (dataType) {
                     case 1:
-                        ElectricHeating_1 electricHeating_1 = new ElectricHeating_1(data);
-                        String json_1 = MAPPER.writeValueAsString(electricHeating_1);
-                        return json_1;
+                        return MAPPER.writeValueAsString(new ElectricHeating_1(data));
                     case 2:
-                        ElectricHeating_2 electricHeating_2 = new ElectricHeating_2(data);
-                        String json_2 = MAPPER.writeValueAsString(electricHeating_2);
-                        return json_2;
+                        return MAPPER.writeValueAsString(new ElectricHeating_2(data));
                     case 3:
                         break;
                 }
@@ -75,9 +71,7 @@ public class ETSParse {
             case "00-00-00-03":
                 switch (dataType) {
                     case 1:
-                        PowerDivider_1 powerDivider_1 = new PowerDivider_1(data);
-                        String json_1 = MAPPER.writeValueAsString(powerDivider_1);
-                        return json_1;
+                        return MAPPER.writeValueAsString(new PowerDivider_1(data));
                 }
                 break;
 
@@ -86,9 +80,7 @@ public class ETSParse {
                     case 1:
                         // This path uses WallTypeHeatingFurnace, while parseFieldBean uses the
                         // numbered WallTypeHeatingFurnace_ classes for the same product.
-                        WallTypeHeatingFurnace wallTypeHeatingFurnace = new WallTypeHeatingFurnace(data);
-                        String json_1 = MAPPER.writeValueAsString(wallTypeHeatingFurnace);
-                        return json_1;
+                        return MAPPER.writeValueAsString(new WallTypeHeatingFurnace(data));
                 }
                 break;
             default:
