@@ -20,6 +20,7 @@ import cn.st2026.xparse.bean.MideaMSAC_0;
 import cn.st2026.xparse.bean.MideaMSAC_1;
 import cn.st2026.xparse.bean.PowerDivider_0;
 import cn.st2026.xparse.bean.PowerDivider_1;
+import cn.st2026.xparse.bean.ProductTypeCode;
 import cn.st2026.xparse.bean.SlavesStatus;
 import cn.st2026.xparse.bean.WallTypeHeatingFurnace;
 import cn.st2026.xparse.bean.WallTypeHeatingFurnace_0;
@@ -56,9 +57,9 @@ public class ETSParse {
         // of throwing, including data type 3 for electric heating. A null productType throws
         // NullPointerException in this String switch.
         switch (productType) {
-            case "00-00-00-01": //电采暖炉
-            case "00-00-00-04":
-            case "00-00-00-02":
+            case ProductTypeCode.HEATING: //电采暖炉
+            case ProductTypeCode.TEMP_WTR:
+            case ProductTypeCode.TEMP_ELC:
                 switch (dataType) {
                     case 1:
                         return MAPPER.writeValueAsString(new ElectricHeating_1(data));
@@ -68,14 +69,14 @@ public class ETSParse {
                         break;
                 }
                 break;
-            case "00-00-00-03":
+            case ProductTypeCode.POWER_DIVIDER:
                 switch (dataType) {
                     case 1:
                         return MAPPER.writeValueAsString(new PowerDivider_1(data));
                 }
                 break;
 
-            case "00-02-00-01": //壁挂炉
+            case ProductTypeCode.WALL_FURNACE: //壁挂炉
                 switch (dataType) {
                     case 1:
                         // This path uses WallTypeHeatingFurnace, while parseFieldBean uses the
@@ -109,20 +110,20 @@ public class ETSParse {
 
         switch (productType) {
             //电采暖
-            case "00-00-00-01":
-            case "00-00-00-04":
-            case "00-00-00-02":
-            case "01-00-00-02":
-            case "02-00-00-02":
-            case "03-00-00-02":
-            case "04-00-00-02":
-            case "05-00-00-02":
-            case "01-00-00-04":
-            case "02-00-00-04":
-            case "03-00-00-04":
-            case "04-00-00-04":
-            case "05-00-00-04":
-            case "06-00-00-04":
+            case ProductTypeCode.HEATING:
+            case ProductTypeCode.TEMP_WTR:
+            case ProductTypeCode.TEMP_ELC:
+            case ProductTypeCode.TEMP_ELC_COLORDISPLAY_KNOB:
+            case ProductTypeCode.TEMP_ELC_BW_KNOB:
+            case ProductTypeCode.TEMP_ELC_FAND1:
+            case ProductTypeCode.TEMP_ELC_FAND2:
+            case ProductTypeCode.TEMP_ELC_YUAN1:
+            case ProductTypeCode.TEMP_WTR_COLORDISPLAY_KNOB:
+            case ProductTypeCode.TEMP_WTR_BW_KNOB:
+            case ProductTypeCode.TEMP_WTR_FAND1:
+            case ProductTypeCode.TEMP_WTR_FAND2:
+            case ProductTypeCode.TEMP_WTR_YUAN1:
+            case ProductTypeCode.TEMP_WTR_SQUIRREL:
                 switch (dataType) {
                     case 0:
                         // Electric heating beans take text, so the bytes go through KitPart.toHex
@@ -140,7 +141,7 @@ public class ETSParse {
                 }
                 break;
             //分路器，未匹配的数据类型继续按壁挂炉、空调解析
-            case "00-00-00-03":
+            case ProductTypeCode.POWER_DIVIDER:
                 // There is no break after this switch. Data type 2 for 00-00-00-03 therefore
                 // yields WallTypeHeatingFurnace_2, and data type 3 yields HeatingPlan from the air
                 // conditioner block. Reordering these case blocks changes both results.
@@ -153,7 +154,7 @@ public class ETSParse {
                 }
 
             //壁挂炉，未匹配的数据类型继续按空调解析
-            case "00-02-00-01":
+            case ProductTypeCode.WALL_FURNACE:
                 // There is no break here either, so data type 3 for this product yields
                 // HeatingPlan from the block below.
                 switch (dataType) {
@@ -168,12 +169,12 @@ public class ETSParse {
                 }
 
             //空调
-            case "00-00-01-01":
-            case "01-00-01-01":
-            case "02-00-01-01":
-            case "03-00-01-01":
-            case "04-00-01-01":
-            case "05-00-01-01":
+            case ProductTypeCode.AIR_CONDITIONER:
+            case ProductTypeCode.AIR_CONDITIONER_COLORDISPLAY_KNOB:
+            case ProductTypeCode.AIR_CONDITIONER_BW_KNOB:
+            case ProductTypeCode.AIR_CONDITIONER_FAND1:
+            case ProductTypeCode.AIR_CONDITIONER_FAND2:
+            case ProductTypeCode.AIR_CONDITIONER_YUAN1:
                 switch (dataType) {
                     case 0:
                         return new AirConditioner_0(data);
@@ -188,7 +189,7 @@ public class ETSParse {
                         return new HeatingPlan(data);
                 }
                 break;
-            case "00-07-00-01":
+            case ProductTypeCode.MIDEA_MSAC:
                 switch (dataType) {
                     case 0:
                         return new MideaMSAC_0(data);
@@ -202,7 +203,7 @@ public class ETSParse {
                 }
                 break;
             //大金
-            case "00-07-01-01":
+            case ProductTypeCode.DAIKIN_MSAC:
                 switch (dataType) {
                     case 0:
                         return new DaikinMSAC_0(data);
@@ -217,7 +218,7 @@ public class ETSParse {
                         return new HeatingPlan(data);
                 }
                 break;
-            case "00-08-00-01":
+            case ProductTypeCode.AIROSD:
                 switch (dataType) {
                     case 0:
                         return new AirOSD_0(data);
@@ -232,7 +233,7 @@ public class ETSParse {
                         return new HeatingPlan(data);
                 }
                 break;
-            case "00-08-00-02":
+            case ProductTypeCode.AIROSD_TONDZHOU:
                 switch (dataType) {
                     case 0:
                         return new AirOSDTongzhou_0(data);
