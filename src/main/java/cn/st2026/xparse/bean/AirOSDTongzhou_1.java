@@ -171,10 +171,10 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         // Only indices 0 to 3 of the array KitPart.getBitArray1 returns for byte 1 are read; the
         // rest are ignored.
         byte[] bytes1 = KitPart.getBitArray1(bys[1]);
-        this.alarmOffLine = bytes1[0] == 1 ? true : false;
-        this.alarmAirSourceOffLine = bytes1[1] == 1 ? true : false;
-        this.alarmInSennorInvalid = bytes1[2] == 1 ? true : false;
-        this.alarmOutSennorInvalid = bytes1[3] == 1 ? true : false;
+        this.alarmOffLine = bytes1[0] == 1;
+        this.alarmAirSourceOffLine = bytes1[1] == 1;
+        this.alarmInSennorInvalid = bytes1[2] == 1;
+        this.alarmOutSennorInvalid = bytes1[3] == 1;
         this.errorStatus = bys[2];
         this.runModeValue = bys[3];
 
@@ -265,32 +265,32 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         // Indices are into the array KitPart.getBitArray1 returns for byte 36; indices 0 and 1 are
         // not read.
         byte[] bytestemp = KitPart.getBitArray1(bys[36]);
-        this.highVol1Switch = bytestemp[2] == 1 ? true : false;
-        this.lowVol1Switch = bytestemp[3] == 1 ? true : false;
-        this.flowSwitch = bytestemp[4] == 1 ? true : false;
-        this.isLowWaterPos = bytestemp[5] == 1 ? true : false;
-        this.isMidWaterPos = bytestemp[6] == 1 ? true : false;
-        this.isHighWaterPos = bytestemp[7] == 1 ? true : false;;
+        this.highVol1Switch = bytestemp[2] == 1;
+        this.lowVol1Switch = bytestemp[3] == 1;
+        this.flowSwitch = bytestemp[4] == 1;
+        this.isLowWaterPos = bytestemp[5] == 1;
+        this.isMidWaterPos = bytestemp[6] == 1;
+        this.isHighWaterPos = bytestemp[7] == 1;
 
         // For byte 37, indices 1 and 4 to 7 are not read.
         bytestemp = KitPart.getBitArray1(bys[37]);
-        this.cenLinkageSwitch = bytestemp[0] == 1 ? true : false;
-        this.highVol2Switch = bytestemp[2] == 1 ? true : false;
-        this.lowVol2Switch = bytestemp[3] == 1 ? true : false;
+        this.cenLinkageSwitch = bytestemp[0] == 1;
+        this.highVol2Switch = bytestemp[2] == 1;
+        this.lowVol2Switch = bytestemp[3] == 1;
 
         // For byte 38, indices 3, 4, 6 and 7 are not read.
         bytestemp = KitPart.getBitArray1(bys[38]);
-        this.isElecHot = bytestemp[0] == 1 ? true : false;
-        this.isDefrostWorking = bytestemp[1] == 1 ? true : false;
-        this.compressor1 = bytestemp[2] == 1 ? true : false;
-        this.waterSupplyValve = bytestemp[5] == 1 ? true : false;
+        this.isElecHot = bytestemp[0] == 1;
+        this.isDefrostWorking = bytestemp[1] == 1;
+        this.compressor1 = bytestemp[2] == 1;
+        this.waterSupplyValve = bytestemp[5] == 1;
 
         // For byte 39, indices 0, 4, 5 and 6 are not read.
         bytestemp = KitPart.getBitArray1(bys[39]);
-        this.fan = bytestemp[1] == 1 ? true : false;
-        this.airConditioningPump = bytestemp[2] == 1 ? true : false;
-        this.hotWaterPump = bytestemp[3] == 1 ? true : false;
-        this.forceWorkState = bytestemp[7] == 1 ? true : false;
+        this.fan = bytestemp[1] == 1;
+        this.airConditioningPump = bytestemp[2] == 1;
+        this.hotWaterPump = bytestemp[3] == 1;
+        this.forceWorkState = bytestemp[7] == 1;
 
         this.ext0_4 = bys[40];
         this.ext0_5 = bys[41];

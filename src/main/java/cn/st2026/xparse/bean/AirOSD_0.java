@@ -149,87 +149,87 @@ public class AirOSD_0 implements  EtsWorkCondition ,Serializable {
            // Both bytes 0xFF mean no reading and give -1, which is outside the decoded range of 0
            // to 65534.
            if ((byte) 0xFF == bytes[4] && (byte) 0xFF == bytes[5]) {
-               this.coiler2Temp =  (double) -1;
+               this.coiler2Temp = -1;
            } else {
                // Big-endian unsigned. The masks undo Java's signed bytes, so 0x01 0x2C gives 256 +
                // 44 = 300 rather than a negative sum when either byte is 0x80 or above.
-               this.coiler2Temp = (double) ((bytes[4] & 0xFF) * 256 + (bytes[5] & 0xFF));
+               this.coiler2Temp = (bytes[4] & 0xFF) * 256 + (bytes[5] & 0xFF);
            }
 
            if ((byte) 0xFF == bytes[6] && (byte) 0xFF == bytes[7]) {
-               this.coiler1Temp = (double) -1;
+               this.coiler1Temp = -1;
            } else {
-               this.coiler1Temp = (double) ((bytes[6] & 0xFF) * 256 + (bytes[7] & 0xFF));
+               this.coiler1Temp = (bytes[6] & 0xFF) * 256 + (bytes[7] & 0xFF);
            }
 
             if ((byte) 0xFF == bytes[8] && (byte) 0xFF == bytes[9]) {
-                this.eirTmep =  (double) -1;
+                this.eirTmep = -1;
             } else {
-                this.eirTmep = (double) ((bytes[8] & 0xFF) * 256 + (bytes[9] & 0xFF));
+                this.eirTmep = (bytes[8] & 0xFF) * 256 + (bytes[9] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[10] && (byte) 0xFF == bytes[11]) {
-                this.outWaterTemp =  (double) -1;
+                this.outWaterTemp = -1;
             } else {
-                this.outWaterTemp = (double) ((bytes[10] & 0xFF) * 256 + (bytes[11] & 0xFF));
+                this.outWaterTemp = (bytes[10] & 0xFF) * 256 + (bytes[11] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[12] && (byte) 0xFF == bytes[13]) {
-                this.backWaterTemp =  (double) -1;
+                this.backWaterTemp = -1;
             } else {
-                this.backWaterTemp = (double) ((bytes[12] & 0xFF) * 256 + (bytes[13] & 0xFF));
+                this.backWaterTemp = (bytes[12] & 0xFF) * 256 + (bytes[13] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[14] && (byte) 0xFF == bytes[15]) {
-                this.hotWaterTankTemp = (double) -1;
+                this.hotWaterTankTemp = -1;
             } else {
-                this.hotWaterTankTemp = (double) ((bytes[14] & 0xFF) * 256 + (bytes[15] & 0xFF));
+                this.hotWaterTankTemp = (bytes[14] & 0xFF) * 256 + (bytes[15] & 0xFF);
             }
             if ((byte) 0xFF == bytes[16] && (byte) 0xFF == bytes[17]) {
-                this.exhaust1Temp = (double) -1;
+                this.exhaust1Temp = -1;
             } else {
-                this.exhaust1Temp = (double) ((bytes[16] & 0xFF) * 256 + (bytes[17] & 0xFF));
+                this.exhaust1Temp = (bytes[16] & 0xFF) * 256 + (bytes[17] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[18] && (byte) 0xFF == bytes[19]) {
-                this.exhaust2Temp = (double) -1;
+                this.exhaust2Temp = -1;
             } else {
-                this.exhaust2Temp = (double) ((bytes[18] & 0xFF) * 256 + (bytes[19] & 0xFF));
+                this.exhaust2Temp = (bytes[18] & 0xFF) * 256 + (bytes[19] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[20] && (byte) 0xFF == bytes[21]) {
-                this.coiler3Temp = (double) -1;
+                this.coiler3Temp = -1;
             } else {
-                this.coiler3Temp = (double) ((bytes[20] & 0xFF) * 256 + (bytes[21] & 0xFF));
+                this.coiler3Temp = (bytes[20] & 0xFF) * 256 + (bytes[21] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[22] && (byte) 0xFF == bytes[23]) {
-                this.coiler4Temp = (double) -1;
+                this.coiler4Temp = -1;
             } else {
-                this.coiler4Temp = (double) ((bytes[22] & 0xFF) * 256 + (bytes[23] & 0xFF));
+                this.coiler4Temp = (bytes[22] & 0xFF) * 256 + (bytes[23] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[24] && (byte) 0xFF == bytes[25]) {
-                this.exhaust3Temp = (double) -1;
+                this.exhaust3Temp = -1;
             } else {
-                this.exhaust3Temp = (double) ((bytes[24] & 0xFF) * 256 + (bytes[25] & 0xFF));
+                this.exhaust3Temp = (bytes[24] & 0xFF) * 256 + (bytes[25] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[26] && (byte) 0xFF == bytes[27]) {
-                this.exhaust4Temp = (double) -1;
+                this.exhaust4Temp = -1;
             } else {
-                this.exhaust4Temp = (double) ((bytes[26] & 0xFF) * 256 + (bytes[27] & 0xFF));
+                this.exhaust4Temp = (bytes[26] & 0xFF) * 256 + (bytes[27] & 0xFF);
             }
 
             if ((byte) 0xFF == bytes[28] && (byte) 0xFF == bytes[29]) {
-                this.extTemp0 = (double) -1;
+                this.extTemp0 = -1;
             } else {
-                this.extTemp0 = (double) ((bytes[28] & 0xFF) * 256 + (bytes[29] & 0xFF));
+                this.extTemp0 = (bytes[28] & 0xFF) * 256 + (bytes[29] & 0xFF);
             }
             if ((byte) 0xFF == bytes[30] && (byte) 0xFF == bytes[31]) {
-                this.extTemp1 = (double) -1;
+                this.extTemp1 = -1;
             } else {
-                this.extTemp1 = (double) ((bytes[30] & 0xFF) * 256 + (bytes[31] & 0xFF));
+                this.extTemp1 = (bytes[30] & 0xFF) * 256 + (bytes[31] & 0xFF);
             }
             // Bytes 32 to 35 and 40 to 43 are kept as raw signed bytes.
             this.ext0_0 = bytes[32];

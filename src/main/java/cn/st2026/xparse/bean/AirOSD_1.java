@@ -422,7 +422,7 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		this.status = bytes[0];
 		// Only index 0 of the bit array for byte 1 is read; the other seven positions are ignored.
 		byte[] bytes1 = KitPart.getBitArray1(bytes[1]);
-		this.alarm_offLine = bytes1[0] == 1 ? true : false;
+		this.alarm_offLine = bytes1[0] == 1;
 		this.errorStatus = bytes[2];
 		this.runModeValue = bytes[3];
 		// Each two-byte reading is big-endian and unsigned. Both bytes 0xFF (-1 as a Java byte)
@@ -434,72 +434,72 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		} else {
 			// The & 0xff masks stop sign extension: 0x2C is positive anyway, but 0xC8 is -56 as a
 			// byte and becomes 200 after masking.
-			this.coiler2Temp = ((int) (bytes[4] & 0xff) * 256 + (int) (bytes[5] & 0xff));
+			this.coiler2Temp = (bytes[4] & 0xff) * 256 + (bytes[5] & 0xff);
 		}
         if (bytes[6] == -1 && bytes[7] == -1) {
             this.coiler1Temp = -1;
         } else {
-        	this.coiler1Temp = ((int) (bytes[6] & 0xff) * 256 + (int) (bytes[7] & 0xff));
+        	this.coiler1Temp = (bytes[6] & 0xff) * 256 + (bytes[7] & 0xff);
         }
         if (bytes[8] == -1 && bytes[9] == -1) {
             this.eirTmep = -1;
         } else {
-        	this.eirTmep = ((int) (bytes[8] & 0xff) * 256 + (int) (bytes[9] & 0xff));
+        	this.eirTmep = (bytes[8] & 0xff) * 256 + (bytes[9] & 0xff);
         }
         if (bytes[10] == -1 && bytes[11] == -1) {
             this.outWaterTemp = -1;
         } else {
-        	this.outWaterTemp = ((int) (bytes[10] & 0xff) * 256 + (int) (bytes[11] & 0xff));
+        	this.outWaterTemp = (bytes[10] & 0xff) * 256 + (bytes[11] & 0xff);
         }
         if (bytes[12] == -1 && bytes[13] == -1) {
             this.backWaterTemp = -1;
         } else {
-        	this.backWaterTemp = ((int) (bytes[12] & 0xff) * 256 + (int) (bytes[13] & 0xff));
+        	this.backWaterTemp = (bytes[12] & 0xff) * 256 + (bytes[13] & 0xff);
         }
         if (bytes[14] == -1 && bytes[15] == -1) {
             this.hotWaterTankTemp = -1;
         } else {
-        	this.hotWaterTankTemp = ((int) (bytes[14] & 0xff) * 256 + (int) (bytes[15] & 0xff));
+        	this.hotWaterTankTemp = (bytes[14] & 0xff) * 256 + (bytes[15] & 0xff);
         }
         if (bytes[16] == -1 && bytes[17] == -1) {
             this.exhaust1Temp = -1;
         } else {
-        	this.exhaust1Temp = ((int) (bytes[16] & 0xff) * 256 + (int) (bytes[17] & 0xff));
+        	this.exhaust1Temp = (bytes[16] & 0xff) * 256 + (bytes[17] & 0xff);
         }
         if (bytes[18] == -1 && bytes[19] == -1) {
             this.exhaust2Temp = -1;
         } else {
-        	this.exhaust2Temp = ((int) (bytes[18] & 0xff) * 256 + (int) (bytes[19] & 0xff));
+        	this.exhaust2Temp = (bytes[18] & 0xff) * 256 + (bytes[19] & 0xff);
         }
         if (bytes[20] == -1 && bytes[21] == -1) {
             this.coiler3Temp = -1;
         } else {
-        	this.coiler3Temp = ((int) (bytes[20] & 0xff) * 256 + (int) (bytes[21] & 0xff));
+        	this.coiler3Temp = (bytes[20] & 0xff) * 256 + (bytes[21] & 0xff);
         }
         if (bytes[22] == -1 && bytes[23] == -1) {
             this.coiler4Temp = -1;
         } else {
-        	this.coiler4Temp = ((int) (bytes[22] & 0xff) * 256 + (int) (bytes[23] & 0xff));
+        	this.coiler4Temp = (bytes[22] & 0xff) * 256 + (bytes[23] & 0xff);
         }
         if (bytes[24] == -1 && bytes[25] == -1) {
             this.exhaust3Temp = -1;
         } else {
-        	this.exhaust3Temp = ((int) (bytes[24] & 0xff) * 256 + (int) (bytes[25] & 0xff));
+        	this.exhaust3Temp = (bytes[24] & 0xff) * 256 + (bytes[25] & 0xff);
         }
         if (bytes[26] == -1 && bytes[27] == -1) {
             this.exhaust4Temp = -1;
         } else {
-        	this.exhaust4Temp = ((int) (bytes[26] & 0xff) * 256 + (int) (bytes[27] & 0xff));
+        	this.exhaust4Temp = (bytes[26] & 0xff) * 256 + (bytes[27] & 0xff);
         }
         if (bytes[28] == -1 && bytes[29] == -1) {
             this.extTemp0 = -1;
         } else {
-        	this.extTemp0 = ((int) (bytes[28] & 0xff) * 256 + (int) (bytes[29] & 0xff));
+        	this.extTemp0 = (bytes[28] & 0xff) * 256 + (bytes[29] & 0xff);
         }
         if (bytes[30] == -1 && bytes[31] == -1) {
             this.extTemp1 = -1;
         } else {
-        	this.extTemp1 = ((int) (bytes[30] & 0xff) * 256 + (int) (bytes[31] & 0xff));
+        	this.extTemp1 = (bytes[30] & 0xff) * 256 + (bytes[31] & 0xff);
         }
 		// Bytes 32 to 35 are kept as raw signed bytes with no interpretation, so values above 127
 		// read as negative.
@@ -511,29 +511,29 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		// The indices follow KitPart.getBitArray1's ordering, so any change to that ordering
 		// remaps all these flags.
 		byte[] bytestemp = KitPart.getBitArray1(bytes[36]);
-		this.highVol1Switch = (bytestemp[2] == 1 ? true : false);
-		this.lowVol1Switch = (bytestemp[3] == 1 ? true : false);
-		this.flowSwitch = (bytestemp[4] == 1 ? true : false);
-		this.isLowWaterPos = (bytestemp[5] == 1 ? true : false);
-		this.isMidWaterPos = (bytestemp[6] == 1 ? true : false);
-		this.isHighWaterPos = (bytestemp[7] == 1 ? true : false);
+		this.highVol1Switch = bytestemp[2] == 1;
+		this.lowVol1Switch = bytestemp[3] == 1;
+		this.flowSwitch = bytestemp[4] == 1;
+		this.isLowWaterPos = bytestemp[5] == 1;
+		this.isMidWaterPos = bytestemp[6] == 1;
+		this.isHighWaterPos = bytestemp[7] == 1;
 		// From byte 37 only positions 0, 2 and 3 are read.
 		bytestemp = KitPart.getBitArray1(bytes[37]);
-		this.cenLinkageSwitch = (bytestemp[0] == 1 ? true : false);
-		this.highVol2Switch = (bytestemp[2] == 1 ? true : false);
-		this.lowVol2Switch = (bytestemp[3] == 1 ? true : false);
+		this.cenLinkageSwitch = bytestemp[0] == 1;
+		this.highVol2Switch = bytestemp[2] == 1;
+		this.lowVol2Switch = bytestemp[3] == 1;
 		// From byte 38 only positions 0, 1, 2 and 5 are read.
 		bytestemp = KitPart.getBitArray1(bytes[38]);
-		this.isElecHot = bytestemp[0] == 1 ? true : false;
-		this.isDefrostWorking = bytestemp[1] == 1 ? true : false;
-		this.compressor1 = bytestemp[2] == 1 ? true : false;
-		this.waterSupplyValve = bytestemp[5] == 1 ? true : false;
+		this.isElecHot = bytestemp[0] == 1;
+		this.isDefrostWorking = bytestemp[1] == 1;
+		this.compressor1 = bytestemp[2] == 1;
+		this.waterSupplyValve = bytestemp[5] == 1;
 		// From byte 39 only positions 1, 2, 3 and 7 are read.
 		bytestemp = KitPart.getBitArray1(bytes[39]);
-		this.fan = bytestemp[1] == 1 ? true : false;
-		this.airConditioningPump = bytestemp[2] == 1 ? true : false;
-		this.hotWaterPump = bytestemp[3] == 1 ? true : false;
-		this.forceWorkState = bytestemp[7] == 1 ? true : false;
+		this.fan = bytestemp[1] == 1;
+		this.airConditioningPump = bytestemp[2] == 1;
+		this.hotWaterPump = bytestemp[3] == 1;
+		this.forceWorkState = bytestemp[7] == 1;
 		// Bytes 40 to 55 are copied unchanged. Of these, only 44 to 47 have setters, so bytes 48
 		// to 55 cannot be changed through this class.
 		this.ext0_4 = bytes[40];
@@ -572,12 +572,12 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
         if (bytes[68] == -1 && bytes[69] == -1) {
             this.exhaustProTemp = -1;
         } else {
-        	this.exhaustProTemp = KitPart.calcTemperature((int) (bytes[68] & 0xff) * 256 + (int) (bytes[69] & 0xff));
+        	this.exhaustProTemp = KitPart.calcTemperature((bytes[68] & 0xff) * 256 + (bytes[69] & 0xff));
         }
         if (bytes[70] == -1 && bytes[71] == -1) {
             this.unUseTemp0 = -1;
         } else {
-        	this.unUseTemp0 = KitPart.calcTemperature((int) (bytes[70] & 0xff) * 256 + (int) (bytes[71] & 0xff));
+        	this.unUseTemp0 = KitPart.calcTemperature((bytes[70] & 0xff) * 256 + (bytes[71] & 0xff));
         }
 		// The time settings in bytes 72, 73 and 78 to 82 are single bytes; their setters write
 		// back only the low 8 bits.
@@ -586,12 +586,12 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
         if (bytes[74] == -1 && bytes[75] == -1) {
             this.outWaterOverTempPro = -1;
         } else {
-        	this.outWaterOverTempPro = KitPart.calcTemperature((int) (bytes[74] & 0xff) * 256 + (int) (bytes[75] & 0xff));
+        	this.outWaterOverTempPro = KitPart.calcTemperature((bytes[74] & 0xff) * 256 + (bytes[75] & 0xff));
         }
         if (bytes[76] == -1 && bytes[77] == -1) {
             this.highTempPro = -1;
         } else {
-        	this.highTempPro = KitPart.calcTemperature((int) (bytes[76] & 0xff) * 256 + (int) (bytes[77] & 0xff));
+        	this.highTempPro = KitPart.calcTemperature((bytes[76] & 0xff) * 256 + (bytes[77] & 0xff));
         }
 		this.supplyWaterDelay = KitPart.toInt(bytes[78]);
 		this.defrostRunTime = KitPart.toInt(bytes[79]);

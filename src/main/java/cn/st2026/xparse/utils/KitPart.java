@@ -102,7 +102,7 @@ public class KitPart {
 	 * 温度编码，calcTemperature 的反向：(t + 20) * 2
 	 */
 	public static byte calXTemperature(double t) {
-		return (byte) (int) ((t + 20) * 2);
+		return (byte) ((t + 20) * 2);
 	}
 
 	/**
