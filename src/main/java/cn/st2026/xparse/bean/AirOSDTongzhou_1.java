@@ -139,9 +139,7 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
     private byte airConditionerMode;//空调模式选择;
 
     @Override
-    public byte[]
-
-    toBytes() throws Exception {
+    public byte[] toBytes() throws Exception {
         // Returns the frame array itself, with every setter change applied, or null if the
         // constructor rejected the length.
         return bytes;
@@ -151,8 +149,8 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
      * Decodes the text with KitPart.toByteAry, then applies the same length check as the byte
      * constructor.
      */
-    public AirOSDTongzhou_1(String base64) {
-        this(KitPart.toByteAry(base64));
+    public AirOSDTongzhou_1(String data) {
+        this(KitPart.toByteAry(data));
     }
 
 
