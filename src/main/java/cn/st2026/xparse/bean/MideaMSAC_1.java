@@ -1294,7 +1294,6 @@ bit2：压缩机3
      * summary at 136..138, and main-board feedback at 139..166.
      */
     public MideaMSAC_1(byte[] bytes) {
-    	{
     	// A frame of any other length makes the constructor return at once. `bytes` stays null,
     	// every field keeps its Java default (false, 0, 0.0, null), and `toBytes` returns null.
     	// The setters index into `bytes`, so they need an instance built from a 167-byte frame; on
@@ -1849,7 +1848,6 @@ bit2：压缩机3
         ext1_1 = bytes[165];
         ext1_2 = bytes[166];
     }
-    }
 
     public byte getOn_off() {
         return on_off;
@@ -1994,7 +1992,7 @@ bit2：压缩机3
      * The same array as `toBytes`. Writing through it changes the output but not the decoded
      * fields.
      */
-    public byte getBytes()[]{
+    public byte[] getBytes() {
         return bytes;
     }
 
