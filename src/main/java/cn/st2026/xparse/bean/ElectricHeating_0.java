@@ -76,14 +76,12 @@ public class ElectricHeating_0 implements EtsWorkCondition, Serializable {
 		this.strings = datas;
 		this.tempIn = KitPart.calcTemperature(KitPart.byteHexToInt(strings[0]));
 		this.tempOut = KitPart.calcTemperature(KitPart.byteHexToInt(strings[1]));
-		byte byte3 = KitPart.toByte(strings[2]);
-		byte[] bytes3 = KitPart.getBitArray(byte3);
+		byte[] bytes3 = KitPart.getBitArray(KitPart.toByte(strings[2]));
 		// Only positions 7 and 6 of byte 2's bit array are used.
 		this.isHeating = bytes3[7] == 1;
 		this.distanceSensorStatus = bytes3[6] == 1;
 
-		byte byte4 = KitPart.toByte(strings[3]);
-		byte[] bytes4 = KitPart.getBitArray(byte4);
+		byte[] bytes4 = KitPart.getBitArray(KitPart.toByte(strings[3]));
 		this.alarm_offLine = bytes4[7] == 1;
 		this.alarm_maxTemp = bytes4[6] == 1;
 		this.alarm_minTemp = bytes4[5] == 1;

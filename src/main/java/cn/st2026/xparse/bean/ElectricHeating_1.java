@@ -170,15 +170,13 @@ public class ElectricHeating_1 implements EtsWorkCondition, Serializable {
         this.tempIn = KitPart.calcTemperature(KitPart.byteHexToInt(strings[0]));
         this.tempOut = KitPart.calcTemperature(KitPart.byteHexToInt(strings[1]));
         //3
-        byte byte3 = KitPart.toByte(strings[2]);
         // The flags are read from single bits of field 2. Bit positions follow the index order of
         // KitPart.getBitArray.
-        byte[] bytes3 = KitPart.getBitArray(byte3);
+        byte[] bytes3 = KitPart.getBitArray(KitPart.toByte(strings[2]));
         this.isHeating = bytes3[7] == 1;
         this.distanceSensorStatus = bytes3[6] == 1;
         //4
-        byte byte4 = KitPart.toByte(strings[3]);
-        byte[] bytes4 = KitPart.getBitArray(byte4);
+        byte[] bytes4 = KitPart.getBitArray(KitPart.toByte(strings[3]));
         this.alarm_offLine = bytes4[7] == 1;
         this.alarm_maxTemp = bytes4[6] == 1;
         this.alarm_minTemp = bytes4[5] == 1;
@@ -230,8 +228,7 @@ public class ElectricHeating_1 implements EtsWorkCondition, Serializable {
      */
     public void setOn_off(int on_off) throws Exception {
         this.on_off = on_off;
-        String hex = KitPart.toHex(this.on_off, 1);
-        strings[14] = hex;
+        strings[14] = KitPart.toHex(this.on_off, 1);
     }
 
     /**
@@ -240,82 +237,62 @@ public class ElectricHeating_1 implements EtsWorkCondition, Serializable {
      */
     public void setTemp(double temp) throws Exception {
         this.temp = temp;
-        int xtemp = KitPart.calXTemperature(temp);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[15] = hex;
+        strings[15] = KitPart.toHex(KitPart.calXTemperature(temp), 1);
     }
 
     public void setWorkMode(int workMode) throws Exception {
         this.workMode = workMode;
-        String hex = KitPart.toHex(workMode, 1);
-        strings[16] = hex;
+        strings[16] = KitPart.toHex(workMode, 1);
     }
 
     public void setTemp_mode0(double temp_mode0) throws Exception {
         this.temp_mode0 = temp_mode0;
-        int xtemp = KitPart.calXTemperature(temp_mode0);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[17] = hex;
+        strings[17] = KitPart.toHex(KitPart.calXTemperature(temp_mode0), 1);
     }
 
     public void setTemp_mode1(double temp_mode1) throws Exception {
         this.temp_mode1 = temp_mode1;
-        int xtemp = KitPart.calXTemperature(temp_mode1);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[18] = hex;
+        strings[18] = KitPart.toHex(KitPart.calXTemperature(temp_mode1), 1);
     }
 
     public void setTemp_mode2(double temp_mode2) throws Exception {
         this.temp_mode2 = temp_mode2;
-        int xtemp = KitPart.calXTemperature(temp_mode2);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[19] = hex;
+        strings[19] = KitPart.toHex(KitPart.calXTemperature(temp_mode2), 1);
     }
 
     public void setTemp_mode3(double temp_mode3) throws Exception {
         this.temp_mode3 = temp_mode3;
-        int xtemp = KitPart.calXTemperature(temp_mode3);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[20] = hex;
+        strings[20] = KitPart.toHex(KitPart.calXTemperature(temp_mode3), 1);
     }
 
     public void setTemp_mode4(double temp_mode4) throws Exception {
         this.temp_mode4 = temp_mode4;
-        int xtemp = KitPart.calXTemperature(temp_mode4);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[21] = hex;
+        strings[21] = KitPart.toHex(KitPart.calXTemperature(temp_mode4), 1);
     }
 
     public void setTemp_min(double temp_min) throws Exception {
         this.temp_min = temp_min;
-        int xtemp = KitPart.calXTemperature(temp_min);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[22] = hex;
+        strings[22] = KitPart.toHex(KitPart.calXTemperature(temp_min), 1);
     }
 
     public void setTemp_max(double temp_max) throws Exception {
         this.temp_max = temp_max;
-        int xtemp = KitPart.calXTemperature(temp_max);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[23] = hex;
+        strings[23] = KitPart.toHex(KitPart.calXTemperature(temp_max), 1);
     }
 
     public void setIsLocking(int isLocking) throws Exception {
         this.isLocking = isLocking;
-        String hex = KitPart.toHex(isLocking, 1);
-        strings[24] = hex;
+        strings[24] = KitPart.toHex(isLocking, 1);
     }
 
     public void setLanMode(int lanMode) throws Exception {
         this.lanMode = lanMode;
-        String hex = KitPart.toHex(lanMode, 1);
-        strings[25] = hex;
+        strings[25] = KitPart.toHex(lanMode, 1);
     }
 
     public void setIsAI(int isAI) throws Exception {
         this.isAI = isAI;
-        String hex = KitPart.toHex(isAI, 1);
-        strings[26] = hex;
+        strings[26] = KitPart.toHex(isAI, 1);
     }
 
     /**

@@ -109,23 +109,17 @@ public class ElectricHeating_2 implements EtsWorkCondition, Serializable {
      */
     public void setTempCalValue(double tempCalValue) throws Exception {
         this.tempCalValue = tempCalValue;
-        int xtemp = KitPart.calXTemperature(tempCalValue);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[0] = hex;
+        strings[0] = KitPart.toHex(KitPart.calXTemperature(tempCalValue), 1);
     }
 
     public void setTempLimitUp(double tempLimitUp) throws Exception {
         this.tempLimitUp = tempLimitUp;
-        int xtemp = KitPart.calXTemperature(tempLimitUp);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[1] = hex;
+        strings[1] = KitPart.toHex(KitPart.calXTemperature(tempLimitUp), 1);
     }
 
     public void setTempLimitDown(double tempLimitDown) throws Exception {
         this.tempLimitDown = tempLimitDown;
-        int xtemp = KitPart.calXTemperature(tempLimitDown);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[2] = hex;
+        strings[2] = KitPart.toHex(KitPart.calXTemperature(tempLimitDown), 1);
     }
 
     /**

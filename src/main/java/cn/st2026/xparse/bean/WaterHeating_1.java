@@ -77,14 +77,12 @@ public class WaterHeating_1 implements EtsWorkCondition,Serializable {
         tempIn = KitPart.calcTemperature(KitPart.byteHexToInt(strings[0]));
         tempOut = KitPart.calcTemperature(KitPart.byteHexToInt(strings[1]));
         // Token 2 is a flag byte. Only indexes 7 and 6 of the array from getBitArray are read.
-        byte statusByte = KitPart.toByte(strings[2]);
-        byte[] statusBits = KitPart.getBitArray(statusByte);
+        byte[] statusBits = KitPart.getBitArray(KitPart.toByte(strings[2]));
         isHeating = statusBits[7] == 1;
         distanceSensorStatus = statusBits[6] == 1;
         // Token 3 holds the alarm flags. Indexes 2 and 1 of its bit array are not mapped to any
         // field.
-        byte alarmByte = KitPart.toByte(strings[3]);
-        byte[] alarmBits = KitPart.getBitArray(alarmByte);
+        byte[] alarmBits = KitPart.getBitArray(KitPart.toByte(strings[3]));
         alarm_offLine = alarmBits[7] == 1;
         alarm_maxTemp = alarmBits[6] == 1;
         alarm_minTemp = alarmBits[5] == 1;
@@ -122,8 +120,7 @@ public class WaterHeating_1 implements EtsWorkCondition,Serializable {
      */
     public void setOn_off(int on_off) throws Exception {
         this.on_off = on_off;
-        String hex = KitPart.toHex(this.on_off, 1);
-        strings[9] = hex;
+        strings[9] = KitPart.toHex(this.on_off, 1);
     }
 
     /**
@@ -132,82 +129,62 @@ public class WaterHeating_1 implements EtsWorkCondition,Serializable {
      */
     public void setTemp(double temp) throws Exception {
         this.temp = temp;
-        int xtemp = KitPart.calXTemperature(temp);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[10] = hex;
+        strings[10] = KitPart.toHex(KitPart.calXTemperature(temp), 1);
     }
 
     public void setWorkMode(int workMode) throws Exception {
         this.workMode = workMode;
-        String hex = KitPart.toHex(this.workMode, 1);
-        strings[11] = hex;
+        strings[11] = KitPart.toHex(this.workMode, 1);
     }
 
     public void setTemp_mode0(double temp_mode0) throws Exception {
         this.temp_mode0 = temp_mode0;
-        int xtemp = KitPart.calXTemperature(temp_mode0);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[12] = hex;
+        strings[12] = KitPart.toHex(KitPart.calXTemperature(temp_mode0), 1);
     }
 
     public void setTemp_mode1(double temp_mode1) throws Exception {
         this.temp_mode1 = temp_mode1;
-        int xtemp = KitPart.calXTemperature(temp_mode1);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[13] = hex;
+        strings[13] = KitPart.toHex(KitPart.calXTemperature(temp_mode1), 1);
     }
 
     public void setTemp_mode2(double temp_mode2) throws Exception {
         this.temp_mode2 = temp_mode2;
-        int xtemp = KitPart.calXTemperature(temp_mode2);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[14] = hex;
+        strings[14] = KitPart.toHex(KitPart.calXTemperature(temp_mode2), 1);
     }
 
     public void setTemp_mode3(double temp_mode3) throws Exception {
         this.temp_mode3 = temp_mode3;
-        int xtemp = KitPart.calXTemperature(temp_mode3);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[15] = hex;
+        strings[15] = KitPart.toHex(KitPart.calXTemperature(temp_mode3), 1);
     }
 
     public void setTemp_mode4(double temp_mode4) throws Exception {
         this.temp_mode4 = temp_mode4;
-        int xtemp = KitPart.calXTemperature(temp_mode4);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[16] = hex;
+        strings[16] = KitPart.toHex(KitPart.calXTemperature(temp_mode4), 1);
     }
 
     public void setTemp_min(double temp_min) throws Exception {
         this.temp_min = temp_min;
-        int xtemp = KitPart.calXTemperature(temp_min);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[17] = hex;
+        strings[17] = KitPart.toHex(KitPart.calXTemperature(temp_min), 1);
     }
 
     public void setTemp_max(double temp_max) throws Exception {
         this.temp_max = temp_max;
-        int xtemp = KitPart.calXTemperature(temp_max);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[18] = hex;
+        strings[18] = KitPart.toHex(KitPart.calXTemperature(temp_max), 1);
     }
 
     public void setIsLocking(int isLocking) throws Exception {
         this.isLocking = isLocking;
-        String hex = KitPart.toHex(this.isLocking, 1);
-        strings[19] = hex;
+        strings[19] = KitPart.toHex(this.isLocking, 1);
     }
 
     public void setLanMode(int lanMode) throws Exception {
         this.lanMode = lanMode;
-        String hex = KitPart.toHex(this.lanMode, 1);
-        strings[20] = hex;
+        strings[20] = KitPart.toHex(this.lanMode, 1);
     }
 
     public void setIsAI(int isAI) throws Exception {
         this.isAI = isAI;
-        String hex = KitPart.toHex(this.isAI, 1);
-        strings[21] = hex;
+        strings[21] = KitPart.toHex(this.isAI, 1);
     }
 
     /**

@@ -65,27 +65,21 @@ public class WaterHeating_2 implements EtsWorkCondition,Serializable {
         this.temp = temp;
         // Encoded with calXTemperature, the reverse of the calcTemperature decode in the
         // constructor, and written back to the same slot.
-        int xtemp = KitPart.calXTemperature(temp);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[0] = hex;
+        strings[0] = KitPart.toHex(KitPart.calXTemperature(temp), 1);
     }
     //===========================================
     // 以下用于更新下标 1 的 最大设置温度值
     //===========================================
     public void setTemp_max(double temp_max) throws Exception {
         this.temp_max = temp_max;
-        int xtemp = KitPart.calXTemperature(temp_max);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[1] = hex;
+        strings[1] = KitPart.toHex(KitPart.calXTemperature(temp_max), 1);
     }
     //===========================================
     // 以下用于更新下标 2 的 最小设置温度值
     //===========================================
     public void setTemp_min(double temp_min) throws Exception {
         this.temp_min = temp_min;
-        int xtemp = KitPart.calXTemperature(temp_min);
-        String hex = KitPart.toHex(xtemp, 1);
-        strings[2] = hex;
+        strings[2] = KitPart.toHex(KitPart.calXTemperature(temp_min), 1);
     }
 
     /**
