@@ -45,8 +45,7 @@ public class AirConditioner_0 implements EtsWorkCondition, Serializable {
      * every field keeps its zero default. The array is kept by reference, not copied.
      */
     public AirConditioner_0(byte[] bytes) {
-        int length = bytes.length;
-        if (length != FIELD_LENGTH) {
+        if (bytes.length != FIELD_LENGTH) {
             return;
         }
         this.bytes = bytes;

@@ -90,8 +90,7 @@ public class AirConditioner_1 implements EtsWorkCondition, Serializable {
      * NullPointerException. The caller's array is held, not copied, so the setters change it too.
      */
     public AirConditioner_1(byte[] bytes) {
-        int length = bytes.length;
-        if (length != FIELD_LENGTH) {
+        if (bytes.length != FIELD_LENGTH) {
             return;
         }
         this.bytes = bytes;

@@ -71,8 +71,7 @@ public class AirConditioner_2 implements EtsWorkCondition, Serializable {
      * reference, so setters change the caller's copy too.
      */
     public AirConditioner_2(byte[] bytes) {
-        int length = bytes.length;
-        if (length != FIELD_LENGTH) {
+        if (bytes.length != FIELD_LENGTH) {
             return;
         }
         this.bytes = bytes;

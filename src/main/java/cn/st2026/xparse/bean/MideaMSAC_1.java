@@ -1962,10 +1962,8 @@ bit2：压缩机3
      */
     public void setPoweronTime(int val) {
         this.poweronTime =val;
-        int poweronTime0=val/256;
-        int poweronTime1=val%256;
-        bytes[160]=(byte)poweronTime0;
-        bytes[161]=(byte)poweronTime1;
+        bytes[160]=(byte)(val/256);
+        bytes[161]=(byte)(val%256);
     }
 
 	/**
@@ -1982,10 +1980,8 @@ bit2：压缩机3
      */
     public void setShutDownTime(int val) {
         this.shutDownTime =val;
-        int shutDownTime0=val/256;
-        int shutDownTime1=val%256;
-        bytes[162]=(byte)shutDownTime0;
-        bytes[163]=(byte)shutDownTime1;
+        bytes[162]=(byte)(val/256);
+        bytes[163]=(byte)(val%256);
     }
 
     /**

@@ -66,12 +66,10 @@ public class PowerDivider_0 implements EtsWorkCondition, Serializable {
         }
         this.bytes = bytes;
         this.tempIn = KitPart.calcTemperature(bytes[0] & 0xff);
-        byte byte2 = bytes[1];
-        byte[] bytes1 = KitPart.getBitArray(byte2);
+        byte[] bytes1 = KitPart.getBitArray(bytes[1]);
         this.isAllocate = bytes1[7] == 1;
 
-        byte byte3 = bytes[2];
-        byte[] bytes2 = KitPart.getBitArray(byte3);
+        byte[] bytes2 = KitPart.getBitArray(bytes[2]);
         this.alarm_offLine = bytes2[7] == 1;
         // Kept as a signed byte: raw values above 0x7F read as negative.
         this.rfIntensity = bytes[3];

@@ -99,33 +99,25 @@ public class PowerDivider_1 implements EtsWorkCondition , Serializable{
 		//无线信号强度
 		rfIntensity = bytes[3];    
 		// 电压（全0xff视为无效）
-		byte bytesLongLo1=bytes[4];
-		byte bytesLongHi1=bytes[5];
 		// FF FF marks a missing reading and is reported as 0, so 0 can mean either no value or a
 		// real zero.
-		if((bytesLongLo1==(byte)0xff)&&(bytesLongHi1==(byte)0xff)){
+		if((bytes[4]==(byte)0xff)&&(bytes[5]==(byte)0xff)){
 			voltage=0;
 		}else{
-			// Byte 4 is the high byte despite the variable names, e.g. 00 DC gives 220.
+			// Byte 4 is the high byte, e.g. 00 DC gives 220.
 			voltage = (bytes[4]&0xff)*256+(bytes[5]&0xff);
 		}
-		byte bytesLongLo2=bytes[6];
-		byte bytesLongHi2=bytes[7];
 		// 电流         
-		if((bytesLongLo2 == (byte) 0xff) && (bytesLongHi2 == (byte) 0xff)){
+		if((bytes[6] == (byte) 0xff) && (bytes[7] == (byte) 0xff)){
 			electricity=0;
 		}else{
 			// The value is in tenths, e.g. 00 7B = 123 gives 12.3.
 			electricity = ((bytes[6]&0xff)*256+(bytes[7]&0xff))/10.0f;
 		}
 		configvalue = bytes[8]&0xff;
-		byte bytesLongLo3=bytes[9];
-		byte bytesLongHi3=bytes[10];
-		byte bytesLongHi4=bytes[11];
-		byte bytesLongLo4=bytes[12];
 		//功率
-		if((bytesLongLo3 == (byte) 0xff) && (bytesLongHi3 == (byte) 0xff) &&
-				(bytesLongHi4==(byte) 0xff) && (bytesLongLo4 == (byte)0xff)){
+		if((bytes[9] == (byte) 0xff) && (bytes[10] == (byte) 0xff) &&
+				(bytes[11]==(byte) 0xff) && (bytes[12] == (byte)0xff)){
 			power=0;
 		}else{
 			// Four bytes, high byte first, in tenths: 00 00 04 D2 = 1234 gives 123.4. The sum is
@@ -135,31 +127,23 @@ public class PowerDivider_1 implements EtsWorkCondition , Serializable{
 		//工作模式
 		workMode = bytes[13]&0xff;
 		//过功率
-		byte bytesLongLo5=bytes[14];
-		byte bytesLongHi5=bytes[15];
-		byte bytesLongHi6=bytes[16];
-		byte bytesLongLo6=bytes[17];
-		if((bytesLongLo5 == (byte) 0xff) && (bytesLongHi5 == (byte) 0xff) &&
-				(bytesLongHi6==(byte) 0xff) && (bytesLongLo6 == (byte)0xff)){
+		if((bytes[14] == (byte) 0xff) && (bytes[15] == (byte) 0xff) &&
+				(bytes[16]==(byte) 0xff) && (bytes[17] == (byte)0xff)){
 			overPower=0;
 		}else{
 			// Same big-endian layout as power but unscaled. The int sum is widened to long only
 			// after it is computed, so a first byte of 0x80 or more is still negative.
 			overPower = ((bytes[14]&0xff)* 256 * 256 * 256+(bytes[15]&0xff)* 256 * 256 + (bytes[16]&0xff)* 256 +(bytes[17]&0xff) );
 		}
-		byte bytesLongLo6_1=bytes[18];
-		byte bytesLongHi6_1=bytes[19];
 		//关闭时间
-		if((bytesLongLo6_1 == (byte) 0xff) && (bytesLongHi6_1 == (byte) 0xff)){
+		if((bytes[18] == (byte) 0xff) && (bytes[19] == (byte) 0xff)){
 			closeTime=0;
 		}else{
 			// Two bytes, high first: 01 2C gives 300. FF FF decodes as 0.
 			closeTime = ((bytes[18]&0xff)*256)+(bytes[19]&0xff);
 		}
-		byte bytesLongLo6_2=bytes[20];
-		byte bytesLongHi6_2=bytes[21];
 		//恢复时间
-		if((bytesLongLo6_2 == (byte) 0xff) && (bytesLongHi6_2 == (byte) 0xff)){
+		if((bytes[20] == (byte) 0xff) && (bytes[21] == (byte) 0xff)){
 			recoveryTime=0;
 		}else{
 			recoveryTime = ((bytes[20]&0xff)*256)+(bytes[21]&0xff);
@@ -247,14 +231,10 @@ public class PowerDivider_1 implements EtsWorkCondition , Serializable{
 		int ioverPower = (int)overPower;
 		// This splits the value into four bytes, high first, the inverse of the decoder: 1234
 		// gives 0, 0, 4, 210.
-		int maxPower0 = ioverPower / (256 * 256 * 256);
-		int maxPower1 = (ioverPower % (256 * 256 * 256)) / (256 * 256) ;
-		int maxPower2 = (ioverPower % (256 * 256)) / 256 ;
-		int maxPower3 = ioverPower % 256 ;
-		bytes[14] = (byte)maxPower0;
-		bytes[15] = (byte)maxPower1;
-		bytes[16] = (byte)maxPower2;
-		bytes[17] = (byte)maxPower3;
+		bytes[14] = (byte) (ioverPower / (256 * 256 * 256));
+		bytes[15] = (byte) ((ioverPower % (256 * 256 * 256)) / (256 * 256));
+		bytes[16] = (byte) ((ioverPower % (256 * 256)) / 256);
+		bytes[17] = (byte) (ioverPower % 256);
 	}
 	/**
 	 * 获取关闭时间
@@ -270,10 +250,8 @@ public class PowerDivider_1 implements EtsWorkCondition , Serializable{
 		this.closeTime = closeTime;
 		// 300 gives 01 2C. Only 0..65535 round-trip, and 65535 writes FF FF, which the decoder
 		// reads back as 0.
-		int closeTime0 = closeTime / 256;
-		int closeTime1 = closeTime % 256;
-		bytes[18] = (byte)closeTime0;
-		bytes[19] = (byte)closeTime1;
+		bytes[18] = (byte) (closeTime / 256);
+		bytes[19] = (byte) (closeTime % 256);
 	}
 	/**
 	 * 获取恢复时间
@@ -289,10 +267,8 @@ public class PowerDivider_1 implements EtsWorkCondition , Serializable{
 		this.recoveryTime = recoveryTime;
 		// Same two-byte split as setCloseTime, into bytes 20–21. The FF FF value likewise decodes
 		// as 0.
-		int recoveryTime0 = recoveryTime / 256;
-		int recoveryTime1 = recoveryTime % 256;
-		bytes[20] = (byte)recoveryTime0;
-		bytes[21] = (byte)recoveryTime1;
+		bytes[20] = (byte) (recoveryTime / 256);
+		bytes[21] = (byte) (recoveryTime % 256);
 	}
 
 	/**
