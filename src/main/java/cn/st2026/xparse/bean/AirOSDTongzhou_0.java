@@ -134,7 +134,7 @@ public class AirOSDTongzhou_0 implements  Serializable,EtsWorkCondition {
     	this.bytes = bytes;
         this.status = bytes[0];
        // Only indices 0 to 3 of byte 1 are read; the other four are ignored.
-       byte[] bytes1 =KitPart.getBitArray1(bytes[1]);
+       byte[] bytes1 =KitPart.getBitArray(bytes[1]);
        this.alarmOffLine = bytes1[0]==1 ;
        this.alarmAirSourceOffLine = bytes1[1]==1 ;
        this.alarmInSennorInvalid = bytes1[2]==1 ;
@@ -234,7 +234,7 @@ public class AirOSDTongzhou_0 implements  Serializable,EtsWorkCondition {
 
     // Bytes 36 to 39 are bit fields. Only the indices read below are used: 2 to 7 of byte 36, 0, 2
     // and 3 of byte 37, 0, 1, 2 and 5 of byte 38, and 1, 2, 3 and 7 of byte 39.
-    byte[] bytestemp = KitPart.getBitArray1(bytes[36]);
+    byte[] bytestemp = KitPart.getBitArray(bytes[36]);
     
     this.highVol1Switch = bytestemp[2]==1;
     this.lowVol1Switch = bytestemp[3]==1;
@@ -244,7 +244,7 @@ public class AirOSDTongzhou_0 implements  Serializable,EtsWorkCondition {
     this.isMidWaterPos = bytestemp[6]==1;
     this.isHighWaterPos = bytestemp[7]==1;
 
-    bytestemp = KitPart.getBitArray1(bytes[37]);
+    bytestemp = KitPart.getBitArray(bytes[37]);
     this.cenLinkageSwitch = bytestemp[0]==1;
 
     this.highVol2Switch = bytestemp[2]==1;
@@ -252,7 +252,7 @@ public class AirOSDTongzhou_0 implements  Serializable,EtsWorkCondition {
     this.lowVol2Switch = bytestemp[3]==1;
 
     
-    bytestemp = KitPart.getBitArray1(bytes[38]);
+    bytestemp = KitPart.getBitArray(bytes[38]);
 
     this.isElecHot = bytestemp[0]==1;
     this.isDefrostWorking = bytestemp[1]==1;
@@ -260,7 +260,7 @@ public class AirOSDTongzhou_0 implements  Serializable,EtsWorkCondition {
     this.waterSupplyValve = bytestemp[5]==1;
 
     
-    bytestemp = KitPart.getBitArray1(bytes[39]);
+    bytestemp = KitPart.getBitArray(bytes[39]);
 
     this.fan = bytestemp[1]==1;
     this.airConditioningPump = bytestemp[2]==1;

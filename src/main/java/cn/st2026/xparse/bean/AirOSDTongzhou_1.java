@@ -166,9 +166,9 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         // caller's array, and toBytes and getBytes return that same array.
         this.bytes = bys;
         this.status = bys[0];
-        // Only indices 0 to 3 of the array KitPart.getBitArray1 returns for byte 1 are read; the
+        // Only indices 0 to 3 of the array KitPart.getBitArray returns for byte 1 are read; the
         // rest are ignored.
-        byte[] bytes1 = KitPart.getBitArray1(bys[1]);
+        byte[] bytes1 = KitPart.getBitArray(bys[1]);
         this.alarmOffLine = bytes1[0] == 1;
         this.alarmAirSourceOffLine = bytes1[1] == 1;
         this.alarmInSennorInvalid = bytes1[2] == 1;
@@ -260,9 +260,9 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         this.ext0_2 = bys[34];
         this.ext0_3 = bys[35];
 
-        // Indices are into the array KitPart.getBitArray1 returns for byte 36; indices 0 and 1 are
+        // Indices are into the array KitPart.getBitArray returns for byte 36; indices 0 and 1 are
         // not read.
-        byte[] bytestemp = KitPart.getBitArray1(bys[36]);
+        byte[] bytestemp = KitPart.getBitArray(bys[36]);
         this.highVol1Switch = bytestemp[2] == 1;
         this.lowVol1Switch = bytestemp[3] == 1;
         this.flowSwitch = bytestemp[4] == 1;
@@ -271,20 +271,20 @@ public class AirOSDTongzhou_1 implements EtsWorkCondition, Serializable {
         this.isHighWaterPos = bytestemp[7] == 1;
 
         // For byte 37, indices 1 and 4 to 7 are not read.
-        bytestemp = KitPart.getBitArray1(bys[37]);
+        bytestemp = KitPart.getBitArray(bys[37]);
         this.cenLinkageSwitch = bytestemp[0] == 1;
         this.highVol2Switch = bytestemp[2] == 1;
         this.lowVol2Switch = bytestemp[3] == 1;
 
         // For byte 38, indices 3, 4, 6 and 7 are not read.
-        bytestemp = KitPart.getBitArray1(bys[38]);
+        bytestemp = KitPart.getBitArray(bys[38]);
         this.isElecHot = bytestemp[0] == 1;
         this.isDefrostWorking = bytestemp[1] == 1;
         this.compressor1 = bytestemp[2] == 1;
         this.waterSupplyValve = bytestemp[5] == 1;
 
         // For byte 39, indices 0, 4, 5 and 6 are not read.
-        bytestemp = KitPart.getBitArray1(bys[39]);
+        bytestemp = KitPart.getBitArray(bys[39]);
         this.fan = bytestemp[1] == 1;
         this.airConditioningPump = bytestemp[2] == 1;
         this.hotWaterPump = bytestemp[3] == 1;

@@ -142,7 +142,7 @@ public class AirOSD_0 implements  EtsWorkCondition ,Serializable {
     	this.bytes = bytes;
         this.status = bytes[0];
            // Only index 0 of byte 1 is used here.
-           byte[] bytes1 =KitPart.getBitArray1(bytes[1]);
+           byte[] bytes1 =KitPart.getBitArray(bytes[1]);
            this.alarm_offLine = bytes1[0]==1 ;
            this.errorStatus = bytes[2];
            this.runModeValue = bytes[3];
@@ -240,7 +240,7 @@ public class AirOSD_0 implements  EtsWorkCondition ,Serializable {
         // Each flag is true only when its entry is 1. The indices not read here, 0 and 1 of byte
         // 36, 1 and 4 to 7 of byte 37, 3, 4, 6 and 7 of byte 38, and 0, 4, 5 and 6 of byte 39, are
         // ignored.
-        byte[] bytestemp = KitPart.getBitArray1(bytes[36]);
+        byte[] bytestemp = KitPart.getBitArray(bytes[36]);
         this.highVol1Switch = bytestemp[2]==1;
         this.lowVol1Switch = bytestemp[3]==1;
         this.flowSwitch = bytestemp[4]==1;
@@ -248,16 +248,16 @@ public class AirOSD_0 implements  EtsWorkCondition ,Serializable {
         this.isMidWaterPos = bytestemp[6]==1;
         this.isHighWaterPos = bytestemp[7]==1;
 
-        bytestemp = KitPart.getBitArray1(bytes[37]);
+        bytestemp = KitPart.getBitArray(bytes[37]);
         this.cenLinkageSwitch = bytestemp[0]==1;
         this.highVol2Switch = bytestemp[2]==1;
         this.lowVol2Switch = bytestemp[3]==1;
-        bytestemp = KitPart.getBitArray1(bytes[38]);
+        bytestemp = KitPart.getBitArray(bytes[38]);
         this.isElecHot = bytestemp[0]==1;
         this.isDefrostWorking = bytestemp[1]==1;
         this.compressor1 = bytestemp[2]==1;
         this.waterSupplyValve = bytestemp[5]==1;
-        bytestemp = KitPart.getBitArray1(bytes[39]);
+        bytestemp = KitPart.getBitArray(bytes[39]);
         this.fan = bytestemp[1]==1;
         this.airConditioningPump = bytestemp[2]==1;
         this.hotWaterPump = bytestemp[3]==1;

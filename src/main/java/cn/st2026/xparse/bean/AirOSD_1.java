@@ -421,7 +421,7 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		this.bytes = bytes;
 		this.status = bytes[0];
 		// Only index 0 of the bit array for byte 1 is read; the other seven positions are ignored.
-		byte[] bytes1 = KitPart.getBitArray1(bytes[1]);
+		byte[] bytes1 = KitPart.getBitArray(bytes[1]);
 		this.alarm_offLine = bytes1[0] == 1;
 		this.errorStatus = bytes[2];
 		this.runModeValue = bytes[3];
@@ -508,9 +508,9 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		this.ext0_2 = bytes[34];
 		this.ext0_3 = bytes[35];
 		// From byte 36 only bit-array positions 2 to 7 are used; positions 0 and 1 are ignored.
-		// The indices follow KitPart.getBitArray1's ordering, so any change to that ordering
+		// The indices follow KitPart.getBitArray's ordering, so any change to that ordering
 		// remaps all these flags.
-		byte[] bytestemp = KitPart.getBitArray1(bytes[36]);
+		byte[] bytestemp = KitPart.getBitArray(bytes[36]);
 		this.highVol1Switch = bytestemp[2] == 1;
 		this.lowVol1Switch = bytestemp[3] == 1;
 		this.flowSwitch = bytestemp[4] == 1;
@@ -518,18 +518,18 @@ public class AirOSD_1 implements EtsWorkCondition, Serializable {
 		this.isMidWaterPos = bytestemp[6] == 1;
 		this.isHighWaterPos = bytestemp[7] == 1;
 		// From byte 37 only positions 0, 2 and 3 are read.
-		bytestemp = KitPart.getBitArray1(bytes[37]);
+		bytestemp = KitPart.getBitArray(bytes[37]);
 		this.cenLinkageSwitch = bytestemp[0] == 1;
 		this.highVol2Switch = bytestemp[2] == 1;
 		this.lowVol2Switch = bytestemp[3] == 1;
 		// From byte 38 only positions 0, 1, 2 and 5 are read.
-		bytestemp = KitPart.getBitArray1(bytes[38]);
+		bytestemp = KitPart.getBitArray(bytes[38]);
 		this.isElecHot = bytestemp[0] == 1;
 		this.isDefrostWorking = bytestemp[1] == 1;
 		this.compressor1 = bytestemp[2] == 1;
 		this.waterSupplyValve = bytestemp[5] == 1;
 		// From byte 39 only positions 1, 2, 3 and 7 are read.
-		bytestemp = KitPart.getBitArray1(bytes[39]);
+		bytestemp = KitPart.getBitArray(bytes[39]);
 		this.fan = bytestemp[1] == 1;
 		this.airConditioningPump = bytestemp[2] == 1;
 		this.hotWaterPump = bytestemp[3] == 1;

@@ -63,7 +63,7 @@ public class DaikinMSAC_0  implements EtsWorkCondition, Serializable {
 		this.tempInner=KitPart.calcTemperature(bytes[0]&0xff);
 		this.status=bytes[1];//开关状态
 		// Only element 0 of the bit array is used; the other bits of byte 2 are ignored.
-		byte[] bytes1= KitPart.getBitArray1(bytes[2]);
+		byte[] bytes1= KitPart.getBitArray(bytes[2]);
 		this.alarm_offLine=bytes1[0]==1;
 		this.ext0_0=bytes[3];
 		this.ext0_1=bytes[4];

@@ -83,7 +83,7 @@ public class DaikinMSAC_1  implements EtsWorkCondition, Serializable {
 		this.bytes=bytes;
 		this.tempInner=KitPart.calcTemperature(bytes[0]&0xff);
 		this.status=bytes[1];//开关状态
-		byte[] bytes1= KitPart.getBitArray1(bytes[2]);
+		byte[] bytes1= KitPart.getBitArray(bytes[2]);
 		this.alarm_offLine=bytes1[0]==1;
 		this.ext0_0=bytes[3];
 		this.ext0_1=bytes[4];

@@ -926,7 +926,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		//控制数据，Byte 1
 		indoorMchId = bytes[0];
 		//控制数据，Byte 2
-		byte[] bytes1 = KitPart.getBitArray1(bytes[1]);
+		byte[] bytes1 = KitPart.getBitArray(bytes[1]);
 		// Byte numbers in these comments are 1-based, one above the array index. Each flag is true
 		// only when its element of the bit array equals 1. Index 6 of this bit array is never
 		// read.
@@ -941,7 +941,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isRunning = (bytes1[7] == 1);
 
 		//控制数据，Byte 3
-		byte[] bytes2 = KitPart.getBitArray1(bytes[2]);
+		byte[] bytes2 = KitPart.getBitArray(bytes[2]);
 		// Only bit indexes 0..3 and 7 of index 2 are read; 4..6 are ignored.
 		isHighWind = (bytes2[0] == 1);
 		isMidWind = (bytes2[1] == 1);
@@ -950,7 +950,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isAutoWind = (bytes2[7] == 1);
 
 		//控制数据，Byte 4
-		byte[] bytes3 = KitPart.getBitArray1(bytes[3]);
+		byte[] bytes3 = KitPart.getBitArray(bytes[3]);
 		// Bit indexes 6 and 7 of index 3 are not read.
 		isCompressorWorking = (bytes3[0] == 1);
 		isOutWinderHighWind = (bytes3[1] == 1);
@@ -960,7 +960,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isOilReturnWorking = (bytes3[5] == 1);
 
 		//控制数据，Byte 5
-		byte[] bytes4 = KitPart.getBitArray1(bytes[4]);
+		byte[] bytes4 = KitPart.getBitArray(bytes[4]);
 		isEco = (bytes4[0] == 1);
 		isElecAssitHeating = (bytes4[1] == 1);
 		isSwing = (bytes4[2] == 1);
@@ -971,7 +971,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isDrying = (bytes4[7] == 1);
 
 		//控制数据，Byte 6
-		byte[] bytes5 = KitPart.getBitArray1(bytes[5]);
+		byte[] bytes5 = KitPart.getBitArray(bytes[5]);
 		isHorizontalSwingWind = (bytes5[0] == 1);
 		isAddWater = (bytes5[1] == 1);
 		isWetPitPump = (bytes5[2] == 1);
@@ -982,7 +982,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isLockRemoter = (bytes5[7] == 1);
 
 		//错误/状态信息，Byte 7~11
-		byte[] bytes6 = KitPart.getBitArray1(bytes[6]);
+		byte[] bytes6 = KitPart.getBitArray(bytes[6]);
 		// The five bytes at indexes 6..10 are read in this wire order: e0..e7, e8..ef, p0..p7,
 		// p8..pf, then c0..c7. The fields are declared in e, c, p order, so declaration order does
 		// not follow the frame.
@@ -994,7 +994,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		e5 = (bytes6[5] == 1);
 		e6 = (bytes6[6] == 1);
 		e7 = (bytes6[7] == 1);
-		byte[] bytes7 = KitPart.getBitArray1(bytes[7]);
+		byte[] bytes7 = KitPart.getBitArray(bytes[7]);
 		e8 = (bytes7[0] == 1);
 		e9 = (bytes7[1] == 1);
 		ea = (bytes7[2] == 1);
@@ -1003,7 +1003,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		ed = (bytes7[5] == 1);
 		ee = (bytes7[6] == 1);
 		ef = (bytes7[7] == 1);
-		byte[] bytes8 = KitPart.getBitArray1(bytes[8]);
+		byte[] bytes8 = KitPart.getBitArray(bytes[8]);
 		p0 = (bytes8[0] == 1);
 		p1 = (bytes8[1] == 1);
 		p2 = (bytes8[2] == 1);
@@ -1012,7 +1012,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		p5 = (bytes8[5] == 1);
 		p6 = (bytes8[6] == 1);
 		p7 = (bytes8[7] == 1);
-		byte[] bytes9 = KitPart.getBitArray1(bytes[9]);
+		byte[] bytes9 = KitPart.getBitArray(bytes[9]);
 		p8 = (bytes9[0] == 1);
 		p9 = (bytes9[1] == 1);
 		pa = (bytes9[2] == 1);
@@ -1021,7 +1021,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		pd = (bytes9[5] == 1);
 		pe = (bytes9[6] == 1);
 		pf = (bytes9[7] == 1);
-		byte[] bytes10 = KitPart.getBitArray1(bytes[10]);
+		byte[] bytes10 = KitPart.getBitArray(bytes[10]);
 		// c0..c7 come from the last of the five bytes, index 10, even though they are declared
 		// before the p fields.
 		c0 = (bytes10[0] == 1);
@@ -1075,9 +1075,9 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		erroring = (bytes[31] == 1);
 
 		// Unit n (0..3) owns indexes 32 + 8n to 39 + 8n: four status bytes, then four fault bytes.
-		// bytestemp is replaced by each getBitArray1 call, so every read must stay after the call
+		// bytestemp is replaced by each getBitArray call, so every read must stay after the call
 		// for its own byte.
-		byte[] bytestemp = KitPart.getBitArray1(bytes[32]);
+		byte[] bytestemp = KitPart.getBitArray(bytes[32]);
 		//机组0状态字段1，Byte 33
 		isCoolModeOut0 = (bytestemp[0] == 1);
 		isHeatModeOut0 = (bytestemp[1] == 1);
@@ -1087,14 +1087,14 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isForceLockOut0 = (bytestemp[7] == 1);
 
 		//机组0状态字段2，Byte 34
-		bytestemp = KitPart.getBitArray1(bytes[33]);
+		bytestemp = KitPart.getBitArray(bytes[33]);
 		// Only bit indexes 0..2 are read here; 3..7 are ignored for every unit.
 		isLowWindOut0 = (bytestemp[0] == 1);
 		isMidWindOut0 = (bytestemp[1] == 1);
 		isHighWindOut0 = (bytestemp[2] == 1);
 
 		//机组0状态字段3，Byte 35
-		bytestemp = KitPart.getBitArray1(bytes[34]);
+		bytestemp = KitPart.getBitArray(bytes[34]);
 		isST1WorkingOut0 = (bytestemp[0] == 1);
 		isST2WorkingOut0 = (bytestemp[1] == 1);
 		isSV1WorkingOut0 = (bytestemp[2] == 1);
@@ -1105,14 +1105,14 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isSV6WorkingOut0 = (bytestemp[7] == 1);
 
 		//机组0状态字段4，Byte 36
-		bytestemp = KitPart.getBitArray1(bytes[35]);
+		bytestemp = KitPart.getBitArray(bytes[35]);
 		// Only three compressor bits exist; bit indexes 3..7 are ignored.
 		isCompressor1WorkingOut0 = (bytestemp[0] == 1);
 		isCompressor2WorkingOut0 = (bytestemp[1] == 1);
 		isCompressor3WorkingOut0 = (bytestemp[2] == 1);
 
 		//机组0故障状态字段1，Byte 37
-		bytestemp = KitPart.getBitArray1(bytes[36]);
+		bytestemp = KitPart.getBitArray(bytes[36]);
 		e0_Out0 = (bytestemp[0] == 1);
 		e1_Out0 = (bytestemp[1] == 1);
 		e2_Out0 = (bytestemp[2] == 1);
@@ -1123,7 +1123,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		e7_Out0 = (bytestemp[7] == 1);
 
 		//机组0故障状态字段2，Byte 38
-		bytestemp = KitPart.getBitArray1(bytes[37]);
+		bytestemp = KitPart.getBitArray(bytes[37]);
 		e8_Out0 = (bytestemp[0] == 1);
 		e9_Out0 = (bytestemp[1] == 1);
 		// h1 is bit index 2 and h0 is bit index 3, in that order, in all four units.
@@ -1135,7 +1135,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		ef_Out0 = (bytestemp[7] == 1);
 
 		//机组0故障状态字段3，Byte 39
-		bytestemp = KitPart.getBitArray1(bytes[38]);
+		bytestemp = KitPart.getBitArray(bytes[38]);
 		p0_Out0 = (bytestemp[0] == 1);
 		p1_Out0 = (bytestemp[1] == 1);
 		p2_Out0 = (bytestemp[2] == 1);
@@ -1146,7 +1146,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		p7_Out0 = (bytestemp[7] == 1);
 
 		//机组0故障状态字段4，Byte 40
-		bytestemp = KitPart.getBitArray1(bytes[39]);
+		bytestemp = KitPart.getBitArray(bytes[39]);
 		p8_Out0 = (bytestemp[0] == 1);
 		p9_Out0 = (bytestemp[1] == 1);
 		pa_Out0 = (bytestemp[2] == 1);
@@ -1157,7 +1157,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		pf_Out0 = (bytestemp[7] == 1);
 
 		//机组1状态字段1，Byte 41
-		bytestemp = KitPart.getBitArray1(bytes[40]);
+		bytestemp = KitPart.getBitArray(bytes[40]);
 		// Same layout as unit 0, eight bytes later: indexes 40..47.
 		isCoolModeOut1 = (bytestemp[0] == 1);
 		isHeatModeOut1 = (bytestemp[1] == 1);
@@ -1165,13 +1165,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isForceLockOut1 = (bytestemp[7] == 1);
 
 		//机组1状态字段2，Byte 42
-		bytestemp = KitPart.getBitArray1(bytes[41]);
+		bytestemp = KitPart.getBitArray(bytes[41]);
 		isLowWindOut1 = (bytestemp[0] == 1);
 		isMidWindOut1 = (bytestemp[1] == 1);
 		isHighWindOut1 = (bytestemp[2] == 1);
 
 		//机组1状态字段3，Byte 43
-		bytestemp = KitPart.getBitArray1(bytes[42]);
+		bytestemp = KitPart.getBitArray(bytes[42]);
 		isST1WorkingOut1 = (bytestemp[0] == 1);
 		isST2WorkingOut1 = (bytestemp[1] == 1);
 		isSV1WorkingOut1 = (bytestemp[2] == 1);
@@ -1182,13 +1182,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isSV6WorkingOut1 = (bytestemp[7] == 1);
 
 		//机组1状态字段4，Byte 44
-		bytestemp = KitPart.getBitArray1(bytes[43]);
+		bytestemp = KitPart.getBitArray(bytes[43]);
 		isCompressor1WorkingOut1 = (bytestemp[0] == 1);
 		isCompressor2WorkingOut1 = (bytestemp[1] == 1);
 		isCompressor3WorkingOut1 = (bytestemp[2] == 1);
 
 		//机组1故障状态字段1，Byte 45
-		bytestemp = KitPart.getBitArray1(bytes[44]);
+		bytestemp = KitPart.getBitArray(bytes[44]);
 		e0_Out1 = (bytestemp[0] == 1);
 		e1_Out1 = (bytestemp[1] == 1);
 		e2_Out1 = (bytestemp[2] == 1);
@@ -1199,7 +1199,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		e7_Out1 = (bytestemp[7] == 1);
 
 		//机组1故障状态字段2，Byte 46
-		bytestemp = KitPart.getBitArray1(bytes[45]);
+		bytestemp = KitPart.getBitArray(bytes[45]);
 		e8_Out1 = (bytestemp[0] == 1);
 		e9_Out1 = (bytestemp[1] == 1);
 		h1_Out1 = (bytestemp[2] == 1);
@@ -1210,7 +1210,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		ef_Out1 = (bytestemp[7] == 1);
 
 		//机组1故障状态字段3，Byte 47
-		bytestemp = KitPart.getBitArray1(bytes[46]);
+		bytestemp = KitPart.getBitArray(bytes[46]);
 		p0_Out1 = (bytestemp[0] == 1);
 		p1_Out1 = (bytestemp[1] == 1);
 		p2_Out1 = (bytestemp[2] == 1);
@@ -1221,7 +1221,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		p7_Out1 = (bytestemp[7] == 1);
 
 		//机组1故障状态字段4，Byte 48
-		bytestemp = KitPart.getBitArray1(bytes[47]);
+		bytestemp = KitPart.getBitArray(bytes[47]);
 		p8_Out1 = (bytestemp[0] == 1);
 		p9_Out1 = (bytestemp[1] == 1);
 		pa_Out1 = (bytestemp[2] == 1);
@@ -1232,7 +1232,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		pf_Out1 = (bytestemp[7] == 1);
 
 		//机组2状态字段1，Byte 49
-		bytestemp = KitPart.getBitArray1(bytes[48]);
+		bytestemp = KitPart.getBitArray(bytes[48]);
 		// Unit 2 block, indexes 48..55.
 		isCoolModeOut2 = (bytestemp[0] == 1);
 		isHeatModeOut2 = (bytestemp[1] == 1);
@@ -1240,13 +1240,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isForceLockOut2 = (bytestemp[7] == 1);
 
 		//机组2状态字段2，Byte 50
-		bytestemp = KitPart.getBitArray1(bytes[49]);
+		bytestemp = KitPart.getBitArray(bytes[49]);
 		isLowWindOut2 = (bytestemp[0] == 1);
 		isMidWindOut2 = (bytestemp[1] == 1);
 		isHighWindOut2 = (bytestemp[2] == 1);
 
 		//机组2状态字段3，Byte 51
-		bytestemp = KitPart.getBitArray1(bytes[50]);
+		bytestemp = KitPart.getBitArray(bytes[50]);
 		isST1WorkingOut2 = (bytestemp[0] == 1);
 		isST2WorkingOut2 = (bytestemp[1] == 1);
 		isSV1WorkingOut2 = (bytestemp[2] == 1);
@@ -1257,13 +1257,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isSV6WorkingOut2 = (bytestemp[7] == 1);
 
 		//机组2状态字段4，Byte 52
-		bytestemp = KitPart.getBitArray1(bytes[51]);
+		bytestemp = KitPart.getBitArray(bytes[51]);
 		isCompressor1WorkingOut2 = (bytestemp[0] == 1);
 		isCompressor2WorkingOut2 = (bytestemp[1] == 1);
 		isCompressor3WorkingOut2 = (bytestemp[2] == 1);
 
 		//机组2故障状态字段1，Byte 53
-		bytestemp = KitPart.getBitArray1(bytes[52]);
+		bytestemp = KitPart.getBitArray(bytes[52]);
 		e0_Out2 = (bytestemp[0] == 1);
 		e1_Out2 = (bytestemp[1] == 1);
 		e2_Out2 = (bytestemp[2] == 1);
@@ -1274,7 +1274,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		e7_Out2 = (bytestemp[7] == 1);
 
 		//机组2故障状态字段2，Byte 54
-		bytestemp = KitPart.getBitArray1(bytes[53]);
+		bytestemp = KitPart.getBitArray(bytes[53]);
 		e8_Out2 = (bytestemp[0] == 1);
 		e9_Out2 = (bytestemp[1] == 1);
 		h1_Out2 = (bytestemp[2] == 1);
@@ -1285,7 +1285,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		ef_Out2 = (bytestemp[7] == 1);
 
 		//机组2故障状态字段3，Byte 55
-		bytestemp = KitPart.getBitArray1(bytes[54]);
+		bytestemp = KitPart.getBitArray(bytes[54]);
 		p0_Out2 = (bytestemp[0] == 1);
 		p1_Out2 = (bytestemp[1] == 1);
 		p2_Out2 = (bytestemp[2] == 1);
@@ -1296,7 +1296,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		p7_Out2 = (bytestemp[7] == 1);
 
 		//机组2故障状态字段4，Byte 56
-		bytestemp = KitPart.getBitArray1(bytes[55]);
+		bytestemp = KitPart.getBitArray(bytes[55]);
 		p8_Out2 = (bytestemp[0] == 1);
 		p9_Out2 = (bytestemp[1] == 1);
 		pa_Out2 = (bytestemp[2] == 1);
@@ -1307,7 +1307,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		pf_Out2 = (bytestemp[7] == 1);
 
 		//机组3状态字段1，Byte 57
-		bytestemp = KitPart.getBitArray1(bytes[56]);
+		bytestemp = KitPart.getBitArray(bytes[56]);
 		// Unit 3 block, indexes 56..63. This is the last bit-array byte before the detail blocks
 		// at index 64.
 		isCoolModeOut3 = (bytestemp[0] == 1);
@@ -1316,13 +1316,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isForceLockOut3 = (bytestemp[7] == 1);
 
 		//机组3状态字段2，Byte 58
-		bytestemp = KitPart.getBitArray1(bytes[57]);
+		bytestemp = KitPart.getBitArray(bytes[57]);
 		isLowWindOut3 = (bytestemp[0] == 1);
 		isMidWindOut3 = (bytestemp[1] == 1);
 		isHighWindOut3 = (bytestemp[2] == 1);
 
 		//机组3状态字段3，Byte 59
-		bytestemp = KitPart.getBitArray1(bytes[58]);
+		bytestemp = KitPart.getBitArray(bytes[58]);
 		isST1WorkingOut3 = (bytestemp[0] == 1);
 		isST2WorkingOut3 = (bytestemp[1] == 1);
 		isSV1WorkingOut3 = (bytestemp[2] == 1);
@@ -1333,13 +1333,13 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		isSV6WorkingOut3 = (bytestemp[7] == 1);
 
 		//机组3状态字段4，Byte 60
-		bytestemp = KitPart.getBitArray1(bytes[59]);
+		bytestemp = KitPart.getBitArray(bytes[59]);
 		isCompressor1WorkingOut3 = (bytestemp[0] == 1);
 		isCompressor2WorkingOut3 = (bytestemp[1] == 1);
 		isCompressor3WorkingOut3 = (bytestemp[2] == 1);
 
 		//机组3故障状态字段1，Byte 61
-		bytestemp = KitPart.getBitArray1(bytes[60]);
+		bytestemp = KitPart.getBitArray(bytes[60]);
 		e0_Out3 = (bytestemp[0] == 1);
 		e1_Out3 = (bytestemp[1] == 1);
 		e2_Out3 = (bytestemp[2] == 1);
@@ -1350,7 +1350,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		e7_Out3 = (bytestemp[7] == 1);
 
 		//机组3故障状态字段2，Byte 62
-		bytestemp = KitPart.getBitArray1(bytes[61]);
+		bytestemp = KitPart.getBitArray(bytes[61]);
 		e8_Out3 = (bytestemp[0] == 1);
 		e9_Out3 = (bytestemp[1] == 1);
 		h1_Out3 = (bytestemp[2] == 1);
@@ -1361,7 +1361,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		ef_Out3 = (bytestemp[7] == 1);
 
 		//机组3故障状态字段3，Byte 63
-		bytestemp = KitPart.getBitArray1(bytes[62]);
+		bytestemp = KitPart.getBitArray(bytes[62]);
 		p0_Out3 = (bytestemp[0] == 1);
 		p1_Out3 = (bytestemp[1] == 1);
 		p2_Out3 = (bytestemp[2] == 1);
@@ -1372,7 +1372,7 @@ public class MideaMSAC_0 implements EtsWorkCondition, Serializable {
 		p7_Out3 = (bytestemp[7] == 1);
 
 		//机组3故障状态字段4，Byte 64
-		bytestemp = KitPart.getBitArray1(bytes[63]);
+		bytestemp = KitPart.getBitArray(bytes[63]);
 		p8_Out3 = (bytestemp[0] == 1);
 		p9_Out3 = (bytestemp[1] == 1);
 		pa_Out3 = (bytestemp[2] == 1);

@@ -1306,7 +1306,7 @@ bit2：压缩机3
         // Read without `&0xff`, so ids 0x80..0xFF come out as -128..-1. `mchStatus` at `bytes[11]`
         // is read the same way.
         indoorMchId = bytes[0];
-        byte[] bits1 = KitPart.getBitArray1(bytes[1]);
+        byte[] bits1 = KitPart.getBitArray(bytes[1]);
         // Index k of the bit array is read as bit k of the layout above, and only an element equal
         // to 1 gives true. Bit 6 of this byte is not read.
         isAirSupplyMode = bits1[0] == 1;
@@ -1316,7 +1316,7 @@ bit2：压缩机3
         isAutoMode = bits1[4] == 1;
         isModeLocking = bits1[5] == 1;
         isRunning = bits1[7] == 1;
-        byte[] bits2 = KitPart.getBitArray1(bytes[2]);
+        byte[] bits2 = KitPart.getBitArray(bytes[2]);
         // Layout bits 0..3 (超高风, 高风, 中风, 低风) are stored, in that order, in `isHighWind`,
         // `isMidWind`, `isLowWind` and `isMicroWind`. Bit 7 is auto wind, and bits 4..6 are not
         // read.
@@ -1325,7 +1325,7 @@ bit2：压缩机3
         isLowWind = bits2[2] == 1;
         isMicroWind = bits2[3] == 1;
         isAutoWind = bits2[7] == 1;
-        byte[] bits3 = KitPart.getBitArray1(bytes[3]);
+        byte[] bits3 = KitPart.getBitArray(bytes[3]);
         // Bit 3 (四通阀) is stored as `isST1Working`. Bits 6 and 7 of this byte are not read.
         isCompressorWorking = bits3[0] == 1;
         isOutWinderHighWind = bits3[1] == 1;
@@ -1334,7 +1334,7 @@ bit2：压缩机3
         isCrankcaseWorking = bits3[4] == 1;
         isOilReturnWorking = bits3[5] == 1;
        
-        byte[] bits4 = KitPart.getBitArray1(bytes[4]);
+        byte[] bits4 = KitPart.getBitArray(bytes[4]);
         isEco = bits4[0] == 1;
         isElecAssitHeating = bits4[1] == 1;
         isSwing = bits4[2] == 1;
@@ -1344,7 +1344,7 @@ bit2：压缩机3
         isAddOxygen = bits4[6] == 1;
         isDrying = bits4[7] == 1;
         
-        byte[] bits5 = KitPart.getBitArray1(bytes[5]);
+        byte[] bits5 = KitPart.getBitArray(bytes[5]);
         // Bit 3 of this byte is not read.
         isHorizontalSwingWind = bits5[0] == 1;
         isAddWater = bits5[1] == 1;
@@ -1354,7 +1354,7 @@ bit2：压缩机3
         isLockController = bits5[6] == 1;
         isLockRemoter = bits5[7] == 1;
         
-        byte[] bits6 = KitPart.getBitArray1(bytes[6]);
+        byte[] bits6 = KitPart.getBitArray(bytes[6]);
         // Bytes 6..10 hold 40 one-bit fault flags, one byte per group of eight, bit 0 first:
         // E0..E7, E8..EF, P0..P7, P8..PF, then C0..C7.
         e0 = bits6[0] == 1;
@@ -1366,7 +1366,7 @@ bit2：压缩机3
         e6 = bits6[6] == 1;
         e7 = bits6[7] == 1;
         
-        byte[] bits7= KitPart.getBitArray1(bytes[7]);
+        byte[] bits7= KitPart.getBitArray(bytes[7]);
         e8 = bits7[0] == 1;
         e9 = bits7[1] == 1;
         ea = bits7[2] == 1;
@@ -1376,7 +1376,7 @@ bit2：压缩机3
         ee = bits7[6] == 1;
         ef = bits7[7] == 1;
         
-        byte[] bits8 = KitPart.getBitArray1(bytes[8]);
+        byte[] bits8 = KitPart.getBitArray(bytes[8]);
         p0 = bits8[0] == 1;
         p1 = bits8[1] == 1;
         p2 = bits8[2] == 1;
@@ -1386,7 +1386,7 @@ bit2：压缩机3
         p6 = bits8[6] == 1;
         p7 = bits8[7] == 1;
         
-        byte[] bits9= KitPart.getBitArray1(bytes[9]);
+        byte[] bits9= KitPart.getBitArray(bytes[9]);
         p8 = bits9[0] == 1;
         p9 = bits9[1] == 1;
         pa = bits9[2] == 1;
@@ -1396,7 +1396,7 @@ bit2：压缩机3
         pe = bits9[6] == 1;
         pf = bits9[7] == 1;
         
-        byte[] bits10= KitPart.getBitArray1(bytes[10]);
+        byte[] bits10= KitPart.getBitArray(bytes[10]);
         c0 = bits10[0] == 1;
         c1 = bits10[1] == 1;
         c2 = bits10[2] == 1;
@@ -1445,18 +1445,18 @@ bit2：压缩机3
         // at 32 + 8k. Offsets: +0 mode (bits 0, 1, 6, 7 read), +1 wind (bits 0..2), +2 valves and
         // fans (bits 0..7), +3 compressors (bits 0..2), +4 E0..E7, +5 E8, E9, H1, H0, H2, H3, EE,
         // EF, +6 P0..P7, +7 P8..PF. The array variable is reused for each byte.
-        byte[] bitsTemp1 = KitPart.getBitArray1(bytes[32]);
+        byte[] bitsTemp1 = KitPart.getBitArray(bytes[32]);
         isCoolModeOut0 = bitsTemp1[0] == 1;
         isHeatModeOut0 = bitsTemp1[1] == 1;
         isLockOut0 = bitsTemp1[6] == 1;
         isForceLockOut0 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[33]);
+        bitsTemp1 = KitPart.getBitArray(bytes[33]);
         isLowWindOut0 = bitsTemp1[0] == 1;
         isMidWindOut0 = bitsTemp1[1] == 1;
         isHighWindOut0 = bitsTemp1[2] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[34]);
+        bitsTemp1 = KitPart.getBitArray(bytes[34]);
         isST1WorkingOut0 = bitsTemp1[0] == 1;
         isST2WorkingOut0 = bitsTemp1[1] == 1;
         isSV1WorkingOut0 = bitsTemp1[2] == 1;
@@ -1466,12 +1466,12 @@ bit2：压缩机3
         isSV5WorkingOut0 = bitsTemp1[6] == 1;
         isSV6WorkingOut0 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[35]);
+        bitsTemp1 = KitPart.getBitArray(bytes[35]);
         isCompressor1WorkingOut0 = bitsTemp1[0] == 1;
         isCompressor2WorkingOut0 = bitsTemp1[1] == 1;
         isCompressor3WorkingOut0 = bitsTemp1[2] == 1;
       
-        bitsTemp1 = KitPart.getBitArray1(bytes[36]);
+        bitsTemp1 = KitPart.getBitArray(bytes[36]);
         e0_Out0 = bitsTemp1[0] == 1;
         e1_Out0 = bitsTemp1[1] == 1;
         e2_Out0 = bitsTemp1[2] == 1;
@@ -1481,7 +1481,7 @@ bit2：压缩机3
         e6_Out0 = bitsTemp1[6] == 1;
         e7_Out0 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[37]);
+        bitsTemp1 = KitPart.getBitArray(bytes[37]);
         e8_Out0 = bitsTemp1[0] == 1;
         e9_Out0 = bitsTemp1[1] == 1;
         // H1 sits in bit 2 and H0 in bit 3, the reverse of their numbering. The other three status
@@ -1493,7 +1493,7 @@ bit2：压缩机3
         ee_Out0 = bitsTemp1[6] == 1;
         ef_Out0 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[38]);
+        bitsTemp1 = KitPart.getBitArray(bytes[38]);
         p0_Out0 = bitsTemp1[0] == 1;
         p1_Out0 = bitsTemp1[1] == 1;
         p2_Out0 = bitsTemp1[2] == 1;
@@ -1503,7 +1503,7 @@ bit2：压缩机3
         p6_Out0 = bitsTemp1[6] == 1;
         p7_Out0 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[39]);
+        bitsTemp1 = KitPart.getBitArray(bytes[39]);
         p8_Out0 = bitsTemp1[0] == 1;
         p9_Out0 = bitsTemp1[1] == 1;
         pa_Out0 = bitsTemp1[2] == 1;
@@ -1517,18 +1517,18 @@ bit2：压缩机3
         
         // The status block for Out1, starting at 40, with the same offsets as the Out0 block at
         // 32.
-        bitsTemp1 = KitPart.getBitArray1(bytes[40]);
+        bitsTemp1 = KitPart.getBitArray(bytes[40]);
         isCoolModeOut1 = bitsTemp1[0] == 1;
         isHeatModeOut1 = bitsTemp1[1] == 1;
         isLockOut1 = bitsTemp1[6] == 1;
         isForceLockOut1 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[41]);
+        bitsTemp1 = KitPart.getBitArray(bytes[41]);
         isLowWindOut1 = bitsTemp1[0] == 1;
         isMidWindOut1 = bitsTemp1[1] == 1;
         isHighWindOut1 = bitsTemp1[2] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[42]);
+        bitsTemp1 = KitPart.getBitArray(bytes[42]);
         isST1WorkingOut1 = bitsTemp1[0] == 1;
         isST2WorkingOut1 = bitsTemp1[1] == 1;
         isSV1WorkingOut1 = bitsTemp1[2] == 1;
@@ -1538,12 +1538,12 @@ bit2：压缩机3
         isSV5WorkingOut1 = bitsTemp1[6] == 1;
         isSV6WorkingOut1 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[43]);
+        bitsTemp1 = KitPart.getBitArray(bytes[43]);
         isCompressor1WorkingOut1 = bitsTemp1[0] == 1;
         isCompressor2WorkingOut1 = bitsTemp1[1] == 1;
         isCompressor3WorkingOut1 = bitsTemp1[2] == 1;
       
-        bitsTemp1 = KitPart.getBitArray1(bytes[44]);
+        bitsTemp1 = KitPart.getBitArray(bytes[44]);
         e0_Out1 = bitsTemp1[0] == 1;
         e1_Out1 = bitsTemp1[1] == 1;
         e2_Out1 = bitsTemp1[2] == 1;
@@ -1553,7 +1553,7 @@ bit2：压缩机3
         e6_Out1 = bitsTemp1[6] == 1;
         e7_Out1 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[45]);
+        bitsTemp1 = KitPart.getBitArray(bytes[45]);
         e8_Out1 = bitsTemp1[0] == 1;
         e9_Out1 = bitsTemp1[1] == 1;
         h1_Out1 = bitsTemp1[2] == 1;
@@ -1563,7 +1563,7 @@ bit2：压缩机3
         ee_Out1 = bitsTemp1[6] == 1;
         ef_Out1 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[46]);
+        bitsTemp1 = KitPart.getBitArray(bytes[46]);
         p0_Out1 = bitsTemp1[0] == 1;
         p1_Out1 = bitsTemp1[1] == 1;
         p2_Out1 = bitsTemp1[2] == 1;
@@ -1573,7 +1573,7 @@ bit2：压缩机3
         p6_Out1 = bitsTemp1[6] == 1;
         p7_Out1 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[47]);
+        bitsTemp1 = KitPart.getBitArray(bytes[47]);
         p8_Out1 = bitsTemp1[0] == 1;
         p9_Out1 = bitsTemp1[1] == 1;
         pa_Out1 = bitsTemp1[2] == 1;
@@ -1586,18 +1586,18 @@ bit2：压缩机3
         
         
         // The status block for Out2, starting at 48, with the same offsets as the Out0 block.
-        bitsTemp1 = KitPart.getBitArray1(bytes[48]);
+        bitsTemp1 = KitPart.getBitArray(bytes[48]);
         isCoolModeOut2 = bitsTemp1[0] == 1;
         isHeatModeOut2 = bitsTemp1[1] == 1;
         isLockOut2 = bitsTemp1[6] == 1;
         isForceLockOut2 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[49]);
+        bitsTemp1 = KitPart.getBitArray(bytes[49]);
         isLowWindOut2 = bitsTemp1[0] == 1;
         isMidWindOut2 = bitsTemp1[1] == 1;
         isHighWindOut2 = bitsTemp1[2] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[50]);
+        bitsTemp1 = KitPart.getBitArray(bytes[50]);
         isST1WorkingOut2 = bitsTemp1[0] == 1;
         isST2WorkingOut2 = bitsTemp1[1] == 1;
         isSV1WorkingOut2 = bitsTemp1[2] == 1;
@@ -1607,12 +1607,12 @@ bit2：压缩机3
         isSV5WorkingOut2 = bitsTemp1[6] == 1;
         isSV6WorkingOut2 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[51]);
+        bitsTemp1 = KitPart.getBitArray(bytes[51]);
         isCompressor1WorkingOut2 = bitsTemp1[0] == 1;
         isCompressor2WorkingOut2 = bitsTemp1[1] == 1;
         isCompressor3WorkingOut2 = bitsTemp1[2] == 1;
       
-        bitsTemp1 = KitPart.getBitArray1(bytes[52]);
+        bitsTemp1 = KitPart.getBitArray(bytes[52]);
         e0_Out2 = bitsTemp1[0] == 1;
         e1_Out2 = bitsTemp1[1] == 1;
         e2_Out2 = bitsTemp1[2] == 1;
@@ -1622,7 +1622,7 @@ bit2：压缩机3
         e6_Out2 = bitsTemp1[6] == 1;
         e7_Out2 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[53]);
+        bitsTemp1 = KitPart.getBitArray(bytes[53]);
         e8_Out2 = bitsTemp1[0] == 1;
         e9_Out2 = bitsTemp1[1] == 1;
         h1_Out2 = bitsTemp1[2] == 1;
@@ -1632,7 +1632,7 @@ bit2：压缩机3
         ee_Out2 = bitsTemp1[6] == 1;
         ef_Out2 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[54]);
+        bitsTemp1 = KitPart.getBitArray(bytes[54]);
         p0_Out2 = bitsTemp1[0] == 1;
         p1_Out2 = bitsTemp1[1] == 1;
         p2_Out2 = bitsTemp1[2] == 1;
@@ -1642,7 +1642,7 @@ bit2：压缩机3
         p6_Out2 = bitsTemp1[6] == 1;
         p7_Out2 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[55]);
+        bitsTemp1 = KitPart.getBitArray(bytes[55]);
         p8_Out2 = bitsTemp1[0] == 1;
         p9_Out2 = bitsTemp1[1] == 1;
         pa_Out2 = bitsTemp1[2] == 1;
@@ -1655,18 +1655,18 @@ bit2：压缩机3
         
         
         // The status block for Out3, starting at 56; it ends at 63, just before the detail blocks.
-        bitsTemp1 = KitPart.getBitArray1(bytes[56]);
+        bitsTemp1 = KitPart.getBitArray(bytes[56]);
         isCoolModeOut3 = bitsTemp1[0] == 1;
         isHeatModeOut3 = bitsTemp1[1] == 1;
         isLockOut3 = bitsTemp1[6] == 1;
         isForceLockOut3 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[57]);
+        bitsTemp1 = KitPart.getBitArray(bytes[57]);
         isLowWindOut3 = bitsTemp1[0] == 1;
         isMidWindOut3 = bitsTemp1[1] == 1;
         isHighWindOut3 = bitsTemp1[2] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[58]);
+        bitsTemp1 = KitPart.getBitArray(bytes[58]);
         isST1WorkingOut3 = bitsTemp1[0] == 1;
         isST2WorkingOut3 = bitsTemp1[1] == 1;
         isSV1WorkingOut3 = bitsTemp1[2] == 1;
@@ -1676,12 +1676,12 @@ bit2：压缩机3
         isSV5WorkingOut3 = bitsTemp1[6] == 1;
         isSV6WorkingOut3 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[59]);
+        bitsTemp1 = KitPart.getBitArray(bytes[59]);
         isCompressor1WorkingOut3 = bitsTemp1[0] == 1;
         isCompressor2WorkingOut3 = bitsTemp1[1] == 1;
         isCompressor3WorkingOut3 = bitsTemp1[2] == 1;
       
-        bitsTemp1 = KitPart.getBitArray1(bytes[60]);
+        bitsTemp1 = KitPart.getBitArray(bytes[60]);
         e0_Out3 = bitsTemp1[0] == 1;
         e1_Out3 = bitsTemp1[1] == 1;
         e2_Out3 = bitsTemp1[2] == 1;
@@ -1691,7 +1691,7 @@ bit2：压缩机3
         e6_Out3 = bitsTemp1[6] == 1;
         e7_Out3 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[61]);
+        bitsTemp1 = KitPart.getBitArray(bytes[61]);
         e8_Out3 = bitsTemp1[0] == 1;
         e9_Out3 = bitsTemp1[1] == 1;
         h1_Out3 = bitsTemp1[2] == 1;
@@ -1701,7 +1701,7 @@ bit2：压缩机3
         ee_Out3 = bitsTemp1[6] == 1;
         ef_Out3 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[62]);
+        bitsTemp1 = KitPart.getBitArray(bytes[62]);
         p0_Out3 = bitsTemp1[0] == 1;
         p1_Out3 = bitsTemp1[1] == 1;
         p2_Out3 = bitsTemp1[2] == 1;
@@ -1711,7 +1711,7 @@ bit2：压缩机3
         p6_Out3 = bitsTemp1[6] == 1;
         p7_Out3 = bitsTemp1[7] == 1;
         
-        bitsTemp1 = KitPart.getBitArray1(bytes[63]);
+        bitsTemp1 = KitPart.getBitArray(bytes[63]);
         p8_Out3 = bitsTemp1[0] == 1;
         p9_Out3 = bitsTemp1[1] == 1;
         pa_Out3 = bitsTemp1[2] == 1;

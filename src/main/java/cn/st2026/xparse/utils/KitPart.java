@@ -117,13 +117,6 @@ public class KitPart {
 	}
 
 	/**
-	 * 同 getBitArray
-	 */
-	public static byte[] getBitArray1(byte b) {
-		return getBitArray(b);
-	}
-
-	/**
 	 * 无符号字节 0..255
 	 */
 	public static int getUnsignedChar(byte b) {
